@@ -1,0 +1,19 @@
+package com.talrora.api_models.server_app;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.talrora.api_models.BaseRes;
+import com.talrora.database.pmds._2_parcel_detail._2_Parcel_Details;
+
+import java.util.List;
+
+public class _ParcelDetailsRes extends BaseRes {
+
+    /**
+     * Filled from the "result" key; stays null when that key is missing.
+     */
+    @SerializedName("result")
+    @Expose
+    public List<_2_Parcel_Details> data;
+
+}

@@ -1,0 +1,26 @@
+package com.talrora.api_models.sync;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.talrora.api_models.BaseReq;
+import com.talrora.database._3_3._3_3_MaterialInput;
+
+import java.util.List;
+
+public class _3_3_MaterialInputReq extends BaseReq {
+
+    /**
+     * Sent under "data"; a null list is omitted by default Gson, an empty one as [].
+     */
+    @SerializedName("data")
+    @Expose
+    private List<_3_3_MaterialInput> data;
+
+    public List<_3_3_MaterialInput> getData() {
+        return data;
+    }
+
+    public void setData(List<_3_3_MaterialInput> data) {
+        this.data = data;
+    }
+}

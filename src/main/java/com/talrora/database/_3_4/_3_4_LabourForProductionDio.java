@@ -1,0 +1,40 @@
+package com.talrora.database._3_4;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _3_4_LabourForProductionDio {
+
+    /**
+     * A conflicting insert is skipped without an error rather than replacing the stored row.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    void insert(_3_4_LabourForProduction note);
+
+    @Update(onConflict = OnConflictStrategy.IGNORE)
+    void update(_3_4_LabourForProduction note);
+
+    @Delete
+    void delete(_3_4_LabourForProduction note);
+
+    @Query("SELECT * FROM LABOUR_FOR_PRODUCTION Where is_sync=0")
+    LiveData<List<_3_4_LabourForProduction>> getAllNotSync();
+
+    @Query("SELECT * FROM LABOUR_FOR_PRODUCTION Where Family_Number = :familyNumber ORDER BY Member_Number asc")
+    LiveData<List<_3_4_LabourForProduction>> getMemberAll(String familyNumber);
+
+    /**
+     * Marks every row still at is_sync=0 as synced, across all families and users, in one
+     * statement.
+     */
+    @Query("Update LABOUR_FOR_PRODUCTION SET is_sync = 1  where is_sync=0")
+    public abstract void updateSyncStatus(boolean is_sync);
+}

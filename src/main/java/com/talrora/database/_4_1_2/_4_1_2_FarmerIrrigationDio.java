@@ -1,0 +1,48 @@
+package com.talrora.database._4_1_2;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _4_1_2_FarmerIrrigationDio {
+
+
+    /**
+     * ABORT: inserting an id that already exists fails and rolls back instead of replacing the
+     * row.
+     */
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(_4_1_2_FarmerIrrigation materialInput);
+
+    @Delete
+    void delete(_4_1_2_FarmerIrrigation materialInput);
+
+    @Update
+    void update(_4_1_2_FarmerIrrigation materialInput);
+
+    /**
+     * No WHERE clause, so this sets is_sync on every row in the table at once.
+     */
+    @Query("UPDATE _4_1_2_FarmerIrrigation SET is_sync=?")
+    void updateSyncStatus(boolean isActive);
+
+    @Query("SELECT * FROM _4_1_2_FarmerIrrigation where is_sync=0")
+    LiveData<List<_4_1_2_FarmerIrrigation>> getAllNotSync();
+
+
+    /**
+     * Emits null when no row matches. If several rows share Farmer_ID, the query does not fix
+     * which one is returned.
+     */
+    @Query("SELECT * FROM _4_1_2_FarmerIrrigation WHERE Farmer_ID=:farmer_id LIMIT 1")
+    LiveData<_4_1_2_FarmerIrrigation> getByFarmerId(String farmer_id);
+
+
+}

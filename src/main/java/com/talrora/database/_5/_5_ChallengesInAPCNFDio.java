@@ -1,0 +1,41 @@
+package com.talrora.database._5;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _5_ChallengesInAPCNFDio {
+    /**
+     * An id of 0 gets a generated id. An existing id has its row replaced.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(_5_ChallengesInAPCNF note);
+
+    @Update
+    void update(_5_ChallengesInAPCNF note);
+
+    /**
+     * This applies to every row in the table.
+     */
+    @Query("UPDATE table_challenges_in_apcnf set is_sync=:isSync")
+    void updateSyncStatus(boolean isSync);
+
+    @Delete
+    void delete(_5_ChallengesInAPCNF note);
+
+    /**
+     * Emits null when no row matches.
+     */
+    @Query("SELECT * FROM table_challenges_in_apcnf where Farmer_ID=:farmerId")
+    public LiveData<_5_ChallengesInAPCNF> getByFarmerId(String farmerId);
+
+    @Query("SELECT * FROM table_challenges_in_apcnf where is_sync=0")
+    LiveData<List<_5_ChallengesInAPCNF>> getAllNotSync();
+}

@@ -1,0 +1,33 @@
+package com.talrora.database.pmds._2_parcel_detail;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+public interface ParcelDetailDio {
+
+    void insert(_2_Parcel_Details farmerPlot);
+
+    void insert(List<_2_Parcel_Details> farmerPlot);
+
+    void delete(_2_Parcel_Details farmerPlot);
+
+    void update(_2_Parcel_Details farmerPlot);
+
+    /**
+     * Changes is_sync on every parcel row, not just one farmer's.
+     */
+    void updateSyncStatus(boolean isSync);
+
+    LiveData<List<_2_Parcel_Details>> getAllNotSync();
+
+    LiveData<List<_2_Parcel_Details>> getMemberAll(String farmerId);
+
+    void clear();
+
+    /**
+     * Removes only the given farmer's parcels, while clear removes all of them.
+     */
+    void deleteAll(String farmerId);
+
+}

@@ -1,0 +1,52 @@
+package com.talrora.database.pmds._7_benifit_pmds;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _7_BenifitPmdsDio {
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(_7_BenefitOfPmds materialInput);
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(List<_7_BenefitOfPmds> farmerPlot);
+
+    @Delete
+    void delete(_7_BenefitOfPmds materialInput);
+
+    @Update
+    void update(_7_BenefitOfPmds materialInput);
+
+    /**
+     * There is no WHERE clause, so this sets the flag on every row, whichever farmer or user it
+     * belongs to.
+     */
+    @Query("UPDATE _7_BenefitOfPmds SET is_sync=:isSync")
+    public void updateSyncStatus(boolean isSync);
+
+
+    @Query("DELETE from _7_BenefitOfPmds")
+    void clear();
+
+    @Query("DELETE from _7_BenefitOfPmds where Farmer_ID=:farmer_id")
+    void deleteAll(String farmer_id);
+
+    @Query("SELECT * FROM _7_BenefitOfPmds where is_sync=0")
+    LiveData<List<_7_BenefitOfPmds>> getAllNotSync();
+
+    /**
+     * There is no ORDER BY, so when several rows share a Farmer_ID, which one comes back is not
+     * fixed.
+     */
+    @Query("SELECT * FROM _7_BenefitOfPmds WHERE Farmer_ID=:farmerId LIMIT 1")
+    LiveData<_7_BenefitOfPmds> getByFarmerId(String farmerId);
+
+
+}

@@ -1,0 +1,51 @@
+package com.talrora.database.pmds._9_10;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _10_SupervisorObservationPmdsDio {
+    /**
+     * ABORT: an id that already exists throws, and nothing from that call is kept.
+     */
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(_10_SupervisorObservationPmds materialInput);
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(List<_10_SupervisorObservationPmds> farmerPlot);
+
+    @Delete
+    void delete(_10_SupervisorObservationPmds materialInput);
+
+    @Update
+    void update(_10_SupervisorObservationPmds materialInput);
+
+    /**
+     * No WHERE clause, so every row in the table gets the same flag.
+     */
+    @Query("UPDATE _10_SupervisorObservationPmds SET is_sync=:isSync")
+    void updateSyncStatus(boolean isSync);
+
+    @Query("DELETE from _10_SupervisorObservationPmds")
+    void clear();
+
+    @Query("DELETE from _10_SupervisorObservationPmds where Farmer_ID=:farmerId")
+    void deleteAll(String farmerId);
+
+    @Query("SELECT * FROM _10_SupervisorObservationPmds where is_sync=0")
+    LiveData<List<_10_SupervisorObservationPmds>> getAllNotSync();
+
+    /**
+     * Without ORDER BY, which of several matching rows comes back is not fixed; emits null when
+     * none match.
+     */
+    @Query("SELECT * FROM _10_SupervisorObservationPmds WHERE Farmer_ID=:farmerId LIMIT 1")
+    LiveData<_10_SupervisorObservationPmds> getByFarmerId(String farmerId);
+}
