@@ -256,6 +256,22 @@ public class _0_Identification implements Serializable {
         this.GP_Name = GP_Name;
     }
 
+    public String getSeason_Name() {
+        return Season_Name;
+    }
+
+    public void setSeason_Name(String Season_Name) {
+        this.Season_Name = Season_Name;
+    }
+
+    public String getSeason_Code() {
+        return Season_Code;
+    }
+
+    public void setSeason_Code(String Season_Code) {
+        this.Season_Code = Season_Code;
+    }
+
     public String getGP_Code() {
         return GP_Code;
     }

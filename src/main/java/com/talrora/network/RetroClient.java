@@ -1,0 +1,21 @@
+package com.talrora.network;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The REST client. The server address is a setting: the system property "talrora.base_url",
+ * else BASE_URL (the stand-in server of stubs/ on this machine).
+ */
+public class RetroClient {
+
+    public static final String BASE_URL = "http://127.0.0.1:8085/";
+
+    public static ApiService getApiService() {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty("talrora.base_url", BASE_URL))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ApiService.class);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talrora.ui.base;
+
+import androidx.fragment.app.DialogFragment;
+
+public class BaseDialogFragment extends DialogFragment {
+}

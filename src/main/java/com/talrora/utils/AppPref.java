@@ -1,0 +1,51 @@
+package com.talrora.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.talrora.api_models.login.LoginRes;
+
+/**
+ * The logged-in session, kept in shared preferences. "USER_ID" present means a user is logged in.
+ */
+public class AppPref {
+
+    private static final String PREF_NAME = "talrora_pref";
+    public static final String USER_ID = "USER_ID";
+    public static final String USER_NAME = "USER_NAME";
+    public static final String USER_EMAIL = "USER_EMAIL";
+
+    private static AppPref instance;
+    private final SharedPreferences pref;
+
+    private AppPref(Context context) {
+        pref = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized AppPref getInstance(Context context) {
+        if (instance == null)
+            instance = new AppPref(context);
+        return instance;
+    }
+
+    public boolean contains(String key) {
+        return pref.contains(key);
+    }
+
+    public void saveSession(LoginRes loginRes) {
+        LoginRes.UserData user = loginRes.getData();
+        pref.edit()
+                .putLong(USER_ID, user.getUser_id())
+                .putString(USER_NAME, user.getName())
+                .putString(USER_EMAIL, user.getEmail())
+                .apply();
+    }
+
+    public long getUserId() {
+        return pref.getLong(USER_ID, 0);
+    }
+
+    public void clear() {
+        pref.edit().clear().apply();
+    }
+}
