@@ -15,17 +15,15 @@ public class AppPref {
     public static final String USER_NAME = "USER_NAME";
     public static final String USER_EMAIL = "USER_EMAIL";
 
-    private static AppPref instance;
     private final SharedPreferences pref;
 
     private AppPref(Context context) {
         pref = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized AppPref getInstance(Context context) {
-        if (instance == null)
-            instance = new AppPref(context);
-        return instance;
+    /** The framework keeps one preferences object per file, so each instance shares it. */
+    public static AppPref getInstance(Context context) {
+        return new AppPref(context);
     }
 
     public boolean contains(String key) {
