@@ -25,21 +25,21 @@ public class Fragment2AddPlotPmdsBindingImpl extends Fragment2AddPlotPmdsBinding
             new int[] {1},
             new int[] {R.layout.item_toolbar_pmds});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.etFarmerId, 2);
-        sViewsWithIds.put(R.id_2.etPlotID, 3);
-        sViewsWithIds.put(R.id_2.etParcelNumber, 4);
-        sViewsWithIds.put(R.id_2.tvParcelNumber, 5);
-        sViewsWithIds.put(R.id_2.etPlotNumber, 6);
-        sViewsWithIds.put(R.id_2.etPlotSize, 7);
-        sViewsWithIds.put(R.id_2.etTenurialStatus, 8);
+        sViewsWithIds.put(R.id.etFarmerId, 2);
+        sViewsWithIds.put(R.id.etPlotID, 3);
+        sViewsWithIds.put(R.id.etParcelNumber, 4);
+        sViewsWithIds.put(R.id.tvParcelNumber, 5);
+        sViewsWithIds.put(R.id.etPlotNumber, 6);
+        sViewsWithIds.put(R.id.etPlotSize, 7);
+        sViewsWithIds.put(R.id.etTenurialStatus, 8);
         // This id is spelled differently from the field etCultivationStatus. Slot 9 is the only
         // link, passed as the third view argument.
-        sViewsWithIds.put(R.id_2.etCultivation_Status, 9);
-        sViewsWithIds.put(R.id_2.etSourceOfIrrigation, 10);
-        sViewsWithIds.put(R.id_2.etRentPlotPerYear, 11);
-        sViewsWithIds.put(R.id_2.llBottom, 12);
-        sViewsWithIds.put(R.id_2.btnCancel, 13);
-        sViewsWithIds.put(R.id_2.btnSave, 14);
+        sViewsWithIds.put(R.id.etCultivation_Status, 9);
+        sViewsWithIds.put(R.id.etSourceOfIrrigation, 10);
+        sViewsWithIds.put(R.id.etRentPlotPerYear, 11);
+        sViewsWithIds.put(R.id.llBottom, 12);
+        sViewsWithIds.put(R.id.btnCancel, 13);
+        sViewsWithIds.put(R.id.btnSave, 14);
     }
     // views
     @NonNull

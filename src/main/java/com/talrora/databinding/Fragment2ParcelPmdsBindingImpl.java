@@ -35,8 +35,8 @@ public class Fragment2ParcelPmdsBindingImpl extends Fragment2ParcelPmdsBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 5 hold views set by expressions and found by tag. tvPlot and progressBar are only
     // reachable by id and never changed here.
-    sViewsWithIds.put(R.id_2.tvPlot, 6);
-    sViewsWithIds.put(R.id_2.progressBar, 7);
+    sViewsWithIds.put(R.id.tvPlot, 6);
+    sViewsWithIds.put(R.id.progressBar, 7);
   }
 
   @NonNull

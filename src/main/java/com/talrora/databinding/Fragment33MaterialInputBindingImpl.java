@@ -29,9 +29,9 @@ public class Fragment33MaterialInputBindingImpl extends Fragment33MaterialInputB
             new int[] {6},
             new int[] {R.layout.header_material_input});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.rvCrop, 7);
-        sViewsWithIds.put(R.id_2.progressBar, 8);
-        sViewsWithIds.put(R.id_2.viewDisable, 9);
+        sViewsWithIds.put(R.id.rvCrop, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.viewDisable, 9);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.talrora.R;
 import com.talrora.utils.AppPref;
@@ -42,10 +43,13 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Shows the fragment in R.id.container; clearBackStack first drops the fragments stacked there. */
     public void changeFrag(Fragment fragment, boolean addToBackStack, boolean clearBackStack) {
-        FragmentManager fm = getSupportFragmentManager();
+        changeFrag(getSupportFragmentManager(), fragment, addToBackStack, clearBackStack);
+    }
+
+    static void changeFrag(FragmentManager fm, Fragment fragment, boolean addToBackStack, boolean clearBackStack) {
         if (clearBackStack)
             fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction()
+        FragmentTransaction ft = fm.beginTransaction()
                 .replace(R.id.container, fragment, fragment.getClass().getSimpleName());
         if (addToBackStack)
             ft.addToBackStack(fragment.getClass().getSimpleName());

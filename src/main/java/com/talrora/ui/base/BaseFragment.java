@@ -4,8 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -38,8 +40,13 @@ public class BaseFragment extends Fragment {
         getBase().navigate(target, bundle, finish);
     }
 
+    /** Shows the fragment in R.id.container of this fragment's own view (the survey's section pane). */
     public void changeFrag(Fragment fragment, boolean addToBackStack, boolean clearBackStack) {
-        getBase().changeFrag(fragment, addToBackStack, clearBackStack);
+        BaseActivity.changeFrag(getChildFragmentManager(), fragment, addToBackStack, clearBackStack);
+    }
+
+    public boolean isValidEmail(EditText editText) {
+        return Patterns.EMAIL_ADDRESS.matcher(editText.getText().toString().trim()).matches();
     }
 
     public void showToast(String msg) {

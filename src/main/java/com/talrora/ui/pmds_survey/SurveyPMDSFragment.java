@@ -141,8 +141,8 @@ public class SurveyPMDSFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.imgBack:
-            case R.id_2.btnCancel:
+            case R.id.imgBack:
+            case R.id.btnCancel:
 
 
                 // Back and Cancel both leave only after the user confirms.
@@ -156,17 +156,17 @@ public class SurveyPMDSFragment extends BaseFragment implements View.OnClickList
 
 
                 break;
-            case R.id_2.btnPrev:
+            case R.id.btnPrev:
 
                 // Prev is hidden on the first tab, so the index never goes below 0. Selecting the
                 // tab fires the listener, which then calls select().
                 binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() - 1).select();
 
                 break;
-            case R.id_2.btnSave:
+            case R.id.btnSave:
             // Save is visible only on the last tab, where next() validates that page and then
             // leaves.
-            case R.id_2.btnNext:
+            case R.id.btnNext:
                 next();
 
                 break;

@@ -143,20 +143,20 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
         switch (v.getId()) {
             // The back arrow and Cancel share one path, so leaving a stored plot this way also
             // offers to delete it.
-            case R.id_2.imgBack:
-            case R.id_2.btnCancel:
+            case R.id.imgBack:
+            case R.id.btnCancel:
                 cancelOrDelete();
                 break;
-            case R.id_2.btnSave:
+            case R.id.btnSave:
                 saveData();
                 break;
-            case R.id_2.etTypeOfFarming:
+            case R.id.etTypeOfFarming:
                 showTypeDialog(DataTypeEnum.CategoryOfFarmer, farmerPlot.getType_Of_Farming_Key(), 0, farmerPlot.getType_Of_Farming_Value());
                 break;
-            case R.id_2.etTypeOfCultivation:
+            case R.id.etTypeOfCultivation:
                 showTypeDialog(DataTypeEnum.CultivationPractice, farmerPlot.getType_Of_Cultivation_Practice_Key(), 0, farmerPlot.getType_Of_Cultivation_Practice_Value());
                 break;
-            case R.id_2.etTypeOfCode:
+            case R.id.etTypeOfCode:
                 // the crop code list depends on the chosen crop type, passed ahead of the current key
                 if (!TextUtils.isEmpty(binding.cropType.getSelected()))
                     showTypeDialog(DataTypeEnum.TypeOfCrop, binding.cropType.getSelected() + "," + farmerPlot.getType_Of_Crop_Code_Key(), 0, farmerPlot.getType_Of_Crop_Code_Value());
@@ -165,31 +165,31 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
                 break;
             // The five crop fields share the Crop list, and the slot number 1 to 5 tells onSelect
             // which crop to write. Non-crop pickers pass 0.
-            case R.id_2.etCrop1:
+            case R.id.etCrop1:
                 showTypeDialog(DataTypeEnum.Crop, farmerPlot.getCrop1_Key(), 1, farmerPlot.getCrop1_Value());
                 break;
-            case R.id_2.etCrop2:
+            case R.id.etCrop2:
                 showTypeDialog(DataTypeEnum.Crop, farmerPlot.getCrop2_Key(), 2, farmerPlot.getCrop2_Value());
                 break;
-            case R.id_2.etCrop3:
+            case R.id.etCrop3:
                 showTypeDialog(DataTypeEnum.Crop, farmerPlot.getCrop3_Key(), 3, farmerPlot.getCrop3_Value());
                 break;
-            case R.id_2.etCrop4:
+            case R.id.etCrop4:
                 showTypeDialog(DataTypeEnum.Crop, farmerPlot.getCrop4_Key(), 4, farmerPlot.getCrop4_Value());
                 break;
-            case R.id_2.etCrop5:
+            case R.id.etCrop5:
                 showTypeDialog(DataTypeEnum.Crop, farmerPlot.getCrop5_Key(), 5, farmerPlot.getCrop5_Value());
                 break;
-            case R.id_2.etSourceOfSeed:
+            case R.id.etSourceOfSeed:
                 showTypeDialog(DataTypeEnum.SourceOfSeed, farmerPlot.getSource_Of_Seed_Key(), 0, farmerPlot.getSource_Of_Seed_Value());
                 break;
-            case R.id_2.etTenureType:
+            case R.id.etTenureType:
                 showTypeDialog(DataTypeEnum.TenureType, farmerPlot.getTenure_Type_Key(), 0, farmerPlot.getTenure_Type_Value());
                 break;
-            case R.id_2.etSourceOfIrrigation:
+            case R.id.etSourceOfIrrigation:
                 showTypeDialog(DataTypeEnum.SourceOfIrrigation, farmerPlot.getSource_Of_Irrigation_Key(), 0, farmerPlot.getSource_Of_Irrigation_Value());
                 break;
-            case R.id_2.etSufficient:
+            case R.id.etSufficient:
                 showTypeDialog(DataTypeEnum.IrrigationSufficiency, farmerPlot.getWhether_Irrigation_Is_Sufficient_Key(), 0, farmerPlot.getWhether_Irrigation_Is_Sufficient_Value());
                 break;
         }

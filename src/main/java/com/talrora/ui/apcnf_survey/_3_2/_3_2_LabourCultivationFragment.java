@@ -145,13 +145,13 @@ public class _3_2_LabourCultivationFragment extends BaseFragment implements View
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.btnAdd:
-            case R.id_2.btnAdd2:
+            case R.id.btnAdd:
+            case R.id.btnAdd2:
                 // A null bundle opens the add screen with no record.
                 getBase().navigate(_3_2_AddLabourCultivationActivity.class, null, false);
                 break;
 
-            case R.id_2.btnView:
+            case R.id.btnView:
                 showDataInDialog();
                 break;
 
@@ -163,14 +163,14 @@ public class _3_2_LabourCultivationFragment extends BaseFragment implements View
         Dialog dialog = new Dialog(context, R.style.AppDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
-        ViewGroup viewHeader = view.findViewById(R.id_2.viewHeader);
+        ViewGroup viewHeader = view.findViewById(R.id.viewHeader);
         viewHeader.addView(LayoutInflater.from(context).inflate(R.layout.header_labout_used_preparatory, null));
         dialog.setContentView(view);
-        TextView tvTitle = dialog.findViewById(R.id_2.tvTitle);
+        TextView tvTitle = dialog.findViewById(R.id.tvTitle);
         tvTitle.setText(getString(R.string.str_3_2_LabourUseCultivation2));
-        RecyclerView rvData = dialog.findViewById(R.id_2.rvData);
-        EditText etSearch = dialog.findViewById(R.id_2.etSearch);
-        AppCompatImageView imgClear = dialog.findViewById(R.id_2.imgClear);
+        RecyclerView rvData = dialog.findViewById(R.id.rvData);
+        EditText etSearch = dialog.findViewById(R.id.etSearch);
+        AppCompatImageView imgClear = dialog.findViewById(R.id.imgClear);
         // No limit here, so every record is listed. Choosing one closes the dialog before opening
         // the record.
         LabourUsePreparatoryAdapter dAdapter = new LabourUsePreparatoryAdapter(false, new LabourUsePreparatoryAdapter.Listener() {
@@ -215,7 +215,7 @@ public class _3_2_LabourCultivationFragment extends BaseFragment implements View
                 }
             }
         });
-        dialog.findViewById(R.id_2.btnDone).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();

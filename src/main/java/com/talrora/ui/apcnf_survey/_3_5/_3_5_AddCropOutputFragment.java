@@ -165,26 +165,26 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         switch (v.getId()) {
             // Cancel and back share one path, so for a stored record both lead to the delete
             // confirmation.
-            case R.id_2.btnCancel:
-            case R.id_2.imgBack:
+            case R.id.btnCancel:
+            case R.id.imgBack:
                 cancelOrDelete();
                 break;
-            case R.id_2.btnSave:
+            case R.id.btnSave:
                 saveData();
                 break;
 
-            case R.id_2.etPlotNumber:
+            case R.id.etPlotNumber:
                 showSelectionDialog();
                 break;
 
-            case R.id_2.etCropNumber:
+            case R.id.etCropNumber:
                 showSelectionCropDialog();
                 break;
 
-            case R.id_2.etTypeOfFarming:
+            case R.id.etTypeOfFarming:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.CategoryOfFarmer, cropWiseOutput.getType_Of_Farming_Key(), cropWiseOutput.getType_Of_Farming_Value());
                 break;
-            case R.id_2.etCrop:
+            case R.id.etCrop:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.Crop, cropWiseOutput.getCrop_Key(), cropWiseOutput.getCrop_Value());
                 break;
         }

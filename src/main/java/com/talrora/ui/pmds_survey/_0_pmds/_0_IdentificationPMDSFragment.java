@@ -258,37 +258,37 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.etTypeOfSchedule:
+            case R.id.etTypeOfSchedule:
                 showTypeDialog(DataTypeEnum.TypeOfSchedulePMDS, identification.getType_0f_Schedule_Key(), "");
                 break;
 
-            case R.id_2.etRainfallExpInPmds:
+            case R.id.etRainfallExpInPmds:
                 showTypeDialog(DataTypeEnum.RainfallSituationPMDS, identification.getExperience_About_Rainfall_Key(), "");
                 break;
 
-            case R.id_2.etSocialCategory:
+            case R.id.etSocialCategory:
                 showTypeDialog(DataTypeEnum.SocialCategory, identification.getSocial_Category_Key(), "");
                 break;
 
-            case R.id_2.etFirstVisit:
+            case R.id.etFirstVisit:
                 showSelectDateDialog(true);
                 break;
 
-            case R.id_2.btnGetLocation:
+            case R.id.btnGetLocation:
                 ((PMDSActivity) (getActivity())).checkLocationRequirement();
                 break;
 
-            case R.id_2.etAgroclimatic:
+            case R.id.etAgroclimatic:
                 showTypeDialog(DataTypeEnum.AgroclimaticZone, identification.getAgroclimatic_Code(),"");
                 break;
 
-            case R.id_2.etDistName:
+            case R.id.etDistName:
                 // The location lists form a chain. Districts are filtered by agroclimatic code,
                 // mandals by district code, and GPs by mandal code.
                 showTypeDialog(DataTypeEnum.District, identification.getDistrict_Code(),identification.getAgroclimatic_Code());
                 break;
 
-            case R.id_2.etMandalName:
+            case R.id.etMandalName:
                 // A mandal cannot be picked until a district code is set. Otherwise the district
                 // error is shown.
                 if (!TextUtils.isEmpty(identification.getDistrict_Code())) {
@@ -299,7 +299,7 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
                 }
                 break;
 
-            case R.id_2.etGpName:
+            case R.id.etGpName:
                 // A GP needs a mandal code first, in the same way.
                 if (!TextUtils.isEmpty(identification.getMandal_Code())) {
                     binding.tvMandalError.setVisibility(View.GONE);
@@ -309,7 +309,7 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
                 }
                 break;
 
-            case R.id_2.etSeason:
+            case R.id.etSeason:
                 showSelectionDialog();
                 break;
         }

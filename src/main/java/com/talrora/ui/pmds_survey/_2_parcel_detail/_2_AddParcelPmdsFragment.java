@@ -105,15 +105,15 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.imgBack:
+            case R.id.imgBack:
                 if (getActivity() != null) {
                     getActivity().onBackPressed();
                 }
                 break;
-            case R.id_2.btnCancel:
+            case R.id.btnCancel:
                 cancelOrDelete();
                 break;
-            case R.id_2.btnSave:
+            case R.id.btnSave:
                 saveData();
                 break;
         }

@@ -139,8 +139,8 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.btnAdd:
-            case R.id_2.btnAdd2:
+            case R.id.btnAdd:
+            case R.id.btnAdd2:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isEdit", false);
                 // Sends every existing parcel number so the form can reject duplicates. The list
@@ -148,7 +148,7 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
                 bundle.putStringArrayList("ids", getAllIds());
                 getBase().navigate(_2_AddParcelPmdsActivity.class, bundle, false);
                 break;
-            case R.id_2.btnView:
+            case R.id.btnView:
                 showDataInDialog();
                 break;
         }
@@ -171,18 +171,18 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
         Dialog dialog = new Dialog(context, R.style.AppDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_search_data, null);
-        ViewGroup viewGroup = view.findViewById(R.id_2.viewHeader);
+        ViewGroup viewGroup = view.findViewById(R.id.viewHeader);
         viewGroup.addView(LayoutInflater.from(context).inflate(R.layout.header_parcel_pmds, null));
         dialog.setContentView(view);
 
-        TextView tvTitle = dialog.findViewById(R.id_2.tvTitle);
+        TextView tvTitle = dialog.findViewById(R.id.tvTitle);
         tvTitle.setText(getString(R.string.str_2_ParcelPmds1));
 
-        RecyclerView rvData = dialog.findViewById(R.id_2.rvData);
+        RecyclerView rvData = dialog.findViewById(R.id.rvData);
 
 
-        EditText etSearch = dialog.findViewById(R.id_2.etSearch);
-        AppCompatImageView imgClear = dialog.findViewById(R.id_2.imgClear);
+        EditText etSearch = dialog.findViewById(R.id.etSearch);
+        AppCompatImageView imgClear = dialog.findViewById(R.id.imgClear);
 
         ParcelPmdsAdapter dAdapter = new ParcelPmdsAdapter(false, new ParcelPmdsAdapter.PlotListener() {
             @Override
@@ -227,7 +227,7 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
             }
         });
 
-        dialog.findViewById(R.id_2.btnDone).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

@@ -227,65 +227,65 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id_2.imgBack:
+            case R.id.imgBack:
                 if (getActivity() != null)
                     getActivity().onBackPressed();
                 break;
-            case R.id_2.btnSave:
+            case R.id.btnSave:
                 saveData();
                 break;
-            case R.id_2.btnCancel:
+            case R.id.btnCancel:
                 cancelOrDelete();
                 break;
 
-            case R.id_2.et_MajoCrop:
+            case R.id.et_MajoCrop:
                 // For major crop, the stored value is handed to the dialog only when the key is
                 // "32"; for any other key the dialog gets an empty value.
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.MajorCrops, plotDetail.getMajoCrop_Key(), "32".equalsIgnoreCase(plotDetail.getMajoCrop_Key()) ? plotDetail.getMajoCrop_Value() : "", "");
                 break;
-            case R.id_2.etType_Of_PMDS_Cultivated:
+            case R.id.etType_Of_PMDS_Cultivated:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.Type_Of_PMDS_Cultivated, plotDetail.getType_Of_PMDS_Cultivated_Key(), plotDetail.getType_Of_PMDS_Cultivated_Value(), "");
                 break;
-            case R.id_2.etType_Of_Mulching:
+            case R.id.etType_Of_Mulching:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.TypeOfMulching, plotDetail.getType_Of_Mulching_Key(), plotDetail.getType_Of_Mulching_Value(), "");
                 break;
-            case R.id_2.et_Source_Of_Irrigation:
+            case R.id.et_Source_Of_Irrigation:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.SourceOfIrrigationPMDS2, plotDetail.getSource_Of_Irrigation_Key(), plotDetail.getSource_Of_Irrigation_Value(), "");
                 break;
-            case R.id_2.et_Live_Plants_Used_For_Mulching:
+            case R.id.et_Live_Plants_Used_For_Mulching:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.LivePlants, plotDetail.getLive_Plants_Used_For_Mulching_Key(), plotDetail.getLive_Plants_Used_For_Mulching_Value(), "");
                 break;
-            case R.id_2.et_Non_Live_Material_Used_For_Mulching:
+            case R.id.et_Non_Live_Material_Used_For_Mulching:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.NonLiveMaterial, plotDetail.getNon_Live_Material_Used_For_Mulching_Key(), plotDetail.getNon_Live_Material_Used_For_Mulching_Value(), "6");
                 break;
-            case R.id_2.et_Pelletize_The_Seed:
+            case R.id.et_Pelletize_The_Seed:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.Seeds2, plotDetail.getWhether_Seeds_Were_Pelletized_Key(), plotDetail.getWhether_Seeds_Were_Pelletized_Value(), "");
                 break;
-            case R.id_2.et_Whether_Seed_Treated_With_Beejamrutham:
+            case R.id.et_Whether_Seed_Treated_With_Beejamrutham:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.Seeds, plotDetail.getWhether_Seed_Treated_With_Beejamrutham_Key(), plotDetail.getWhether_Seed_Treated_With_Beejamrutham_Value(), "10");
                 break;
-            case R.id_2.etParcelNumber:
+            case R.id.etParcelNumber:
                 showSelectionDialog(true);
                 break;
-            case R.id_2.etPlotNumber:
+            case R.id.etPlotNumber:
                 showSelectionDialog(false);
                 break;
-            case R.id_2.etDate_Of_Sowing_In_The_Plot:
+            case R.id.etDate_Of_Sowing_In_The_Plot:
                 showSelectDateDialog();
                 break;
-            case R.id_2.et_Whether_Crops_On_Bunds:
+            case R.id.et_Whether_Crops_On_Bunds:
                 showSelectionDialogYesNo(1);
                 break;
-            case R.id_2.et_Temporary_Fencing_Done:
+            case R.id.et_Temporary_Fencing_Done:
                 showSelectionDialogYesNo(2);
                 break;
-            case R.id_2.et_Live_Fencing_With_Tree:
+            case R.id.et_Live_Fencing_With_Tree:
                 showSelectionDialogYesNo(3);
                 break;
-            case R.id_2.et_Mulching_Done:
+            case R.id.et_Mulching_Done:
                 showSelectionDialogYesNo(4);
                 break;
-            case R.id_2.et_Soil_Layer_Applied_On_Mulching:
+            case R.id.et_Soil_Layer_Applied_On_Mulching:
                 showSelectionDialogYesNo(5);
                 break;
         }
