@@ -1,0 +1,8 @@
+package com.talrora.database.common;
+
+import androidx.room.Entity;
+
+@Entity
+public class GP extends LookupRow {
+    public String mandal_id;
+}

@@ -1,0 +1,7 @@
+package com.talrora.database.common;
+
+import androidx.room.Entity;
+
+@Entity
+public class SocialCategory extends LookupRow {
+}

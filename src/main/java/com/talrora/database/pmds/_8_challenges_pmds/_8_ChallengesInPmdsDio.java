@@ -1,0 +1,41 @@
+package com.talrora.database.pmds._8_challenges_pmds;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+@Dao
+public interface _8_ChallengesInPmdsDio {
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(_8_ChallengesInPmds materialInput);
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(List<_8_ChallengesInPmds> farmerPlot);
+
+    @Delete
+    void delete(_8_ChallengesInPmds materialInput);
+
+    @Update
+    void update(_8_ChallengesInPmds materialInput);
+
+    @Query("UPDATE _8_ChallengesInPmds SET is_sync=:isSync")
+    void updateSyncStatus(boolean isSync);
+
+    @Query("DELETE from _8_ChallengesInPmds")
+    void clear();
+
+    @Query("DELETE from _8_ChallengesInPmds where Farmer_ID=:farmer_id")
+    void deleteAll(String farmer_id);
+
+    @Query("SELECT * FROM _8_ChallengesInPmds where is_sync=0")
+    LiveData<List<_8_ChallengesInPmds>> getAllNotSync();
+
+    @Query("SELECT * FROM _8_ChallengesInPmds WHERE Farmer_ID=:farmerId LIMIT 1")
+    LiveData<_8_ChallengesInPmds> getByFarmerId(String farmerId);
+}

@@ -1,0 +1,134 @@
+package com.talrora.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talrora.R;
+
+public class Fragment37AddDetailCostBindingImpl extends Fragment37AddDetailCostBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.item_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.etFarmerId, 2);
+        sViewsWithIds.put(R.id.et_Model_Crop, 3);
+        sViewsWithIds.put(R.id.tvModelCropError, 4);
+        sViewsWithIds.put(R.id.et_Number_Of_Crops, 5);
+        sViewsWithIds.put(R.id.et_Area, 6);
+        sViewsWithIds.put(R.id.et_Total_Output_Value_Rs, 7);
+        sViewsWithIds.put(R.id.et_Approximate_Total_Value_Of_By_Products_Rs, 8);
+        sViewsWithIds.put(R.id.et_Approximate_Total_Paid_Out_Cost_Of_Cultivation_Rs, 9);
+        sViewsWithIds.put(R.id.llBottom, 10);
+        sViewsWithIds.put(R.id.btnCancel, 11);
+        sViewsWithIds.put(R.id.btnSave, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public Fragment37AddDetailCostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private Fragment37AddDetailCostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (com.talrora.ui.views.NumberView) bindings[9]
+            , (com.talrora.ui.views.NumberView) bindings[8]
+            , (com.talrora.ui.views.NumberView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (com.talrora.ui.views.NumberView) bindings[5]
+            , (com.talrora.ui.views.NumberView) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[10]
+            , (com.talrora.databinding.ItemToolbarBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.topBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        topBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        topBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTopBar((com.talrora.databinding.ItemToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTopBar(com.talrora.databinding.ItemToolbarBinding TopBar, int fieldId) {
+        switch (fieldId) {
+            case 0 : {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(topBar);
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): topBar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
