@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
 import java.nio.file.Files;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -36,7 +36,7 @@ public class StartApp {
         StubServer server = StubServer.start(url.getPort(), Files.createTempDirectory("stub"));
         try {
             Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             Activity reached = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();

@@ -1,11 +1,15 @@
 package com.talrora.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The REST client. The server address is a setting: the system property "talrora.base_url",
- * else BASE_URL (the stand-in server of stubs/ on this machine).
+ * else BASE_URL (the stand-in server of stubs/ on this machine). Answers are handed to the
+ * listeners on the main thread, where they touch the screen.
  */
 public class RetroClient {
 
@@ -15,6 +19,7 @@ public class RetroClient {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("talrora.base_url", BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(ApiService.class);
     }
