@@ -198,16 +198,14 @@ public class StubServer {
         return ok("Data synced");
     }
 
-    /** page_index is a row offset (the app sends 0, 10, 20, ...), total_data the page size. */
+    /** page_index is a row offset (the app sends 0, 10, 20, ...), total_data the page size; TotalRecords counts the matches, which the app pages through. */
     private JsonObject search(JsonObject req) {
         if (!req.has("page_index") || !req.has("total_data")) return fail("Missing field: page_index or total_data");
         String text = str(req, "search_text") == null ? "" : str(req, "search_text").toLowerCase(Locale.ROOT);
         int offset = Math.max(0, req.get("page_index").getAsInt()), size = req.get("total_data").getAsInt();
-        int total = 0;
         JsonArray matches = new JsonArray();
         for (Map.Entry<String, JsonElement> farmer : store.get("identification").entrySet()) {
             for (JsonElement r : farmer.getValue().getAsJsonArray()) {
-                total++;
                 if (text.isEmpty() || r.getAsJsonObject().entrySet().stream().anyMatch(f -> f.getValue().isJsonPrimitive()
                         && f.getValue().getAsJsonPrimitive().isString()
                         && f.getValue().getAsString().toLowerCase(Locale.ROOT).contains(text))) {
@@ -218,8 +216,8 @@ public class StubServer {
         JsonArray page = new JsonArray();
         for (int i = offset; i < matches.size() && i < offset + size; i++) page.add(matches.get(i));
         JsonObject res = ok(page.size() + " record(s) found");
-        res.addProperty("TotalRecords", total);
-        res.addProperty("TotalDisplayRecords", matches.size());
+        res.addProperty("TotalRecords", matches.size());
+        res.addProperty("TotalDisplayRecords", page.size());
         res.add("result", page);
         return res;
     }

@@ -1,0 +1,71 @@
+package com.talrora.server;
+
+import android.database.Cursor;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talrora.MyApp;
+import com.talrora.TestSupport;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** What the tests of this package ask of the stand-in server and of the local tables. */
+final class StandIn {
+
+    private StandIn() {
+    }
+
+    static JsonObject post(TestSupport.Server server, String path, Object body) throws IOException {
+        Request request = new Request.Builder().url(server.server.baseUrl() + path)
+                .post(RequestBody.create(new Gson().toJson(body), MediaType.parse("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Stores rows on the stand-in as the app's upload would. */
+    static void upload(TestSupport.Server server, String path, Object... rows) throws IOException {
+        if (!post(server, path, Map.of("user_id", "1", "data", List.of(rows))).get("status").getAsBoolean())
+            throw new AssertionError("stand-in refused " + path);
+    }
+
+    /** The rows the stand-in holds for one farmer, read back through get-data. */
+    static JsonArray stored(TestSupport.Server server, String table, String farmerId) throws IOException {
+        return post(server, "get-data", Map.of("table_name", table, "Farmer_ID", farmerId)).getAsJsonArray("result");
+    }
+
+    /** Runs a database call off the main thread, as Room requires. */
+    static <T> T db(Callable<T> call) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(call).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    static int count(String table, String where, Object... args) {
+        return db(() -> {
+            try (Cursor c = MyApp.getDb().getOpenHelper().getReadableDatabase()
+                    .query("SELECT COUNT(*) FROM " + table + " WHERE " + where, args)) {
+                c.moveToFirst();
+                return c.getInt(0);
+            }
+        });
+    }
+}
