@@ -301,6 +301,7 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
 
                                             binding.etOther1Tick.setText(benefitOfACNE.getOthers1_Label());
                                             binding.etOther2Tick.setText(benefitOfACNE.getOthers2_Label());
+                                            binding.etExperienceOnOutputInAPCNF.setText(benefitOfACNE.getExperience_On_Output_In_APCNF_Value());
 
                                             binding.etRankGrainWeightIncreased.setText(benefitOfACNE.getRank_Grain_Weight_Increased());
                                             binding.etRankStrongerStems.setText(benefitOfACNE.getRank_Stronger_Stems());
