@@ -37,6 +37,8 @@ import com.talrora.ui.apcnf_survey._9._9_FarmerCropOutputFragment;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppDialog;
 
+import java.util.Arrays;
+
 /**
  * Tabbed survey editor. Each tab position shows the page stored at the same index of fragments.
  */
@@ -207,7 +209,8 @@ public class SurveyFragment extends BaseFragment implements View.OnClickListener
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
         } else if (binding.tabLayout.getSelectedTabPosition() == 18 && ((_8_IncomeFragment) fragments[18]).next()) {
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-        } else if (binding.tabLayout.getSelectedTabPosition() != 21 || !((_10_1_ChangesInCreditMarketFragment) fragments[21]).next()) {
+        } else if (!Arrays.asList(0, 2, 13, 15, 16, 17, 18).contains(binding.tabLayout.getSelectedTabPosition())
+                && (binding.tabLayout.getSelectedTabPosition() != 21 || !((_10_1_ChangesInCreditMarketFragment) fragments[21]).next())) {
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
         }
     }

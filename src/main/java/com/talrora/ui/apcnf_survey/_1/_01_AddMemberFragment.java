@@ -111,6 +111,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.imgBack:
             case R.id.btnCancel:
                 cancelOrDelete();
                 break;
