@@ -494,13 +494,13 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                         plotDetail.setNon_Live_Material_Used_For_Mulching_Key("");
                         plotDetail.setNon_Live_Material_Used_For_Mulching_Value("");
 
-                        if ("1".equalsIgnoreCase(value.getCode())) {// live plants
+                        if ("1".equalsIgnoreCase(plotDetail.getType_Of_Mulching_Key())) {// live plants
                             binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
                             binding.lblNonLive.setVisibility(View.GONE);
                             binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
                             binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
 
-                        } else if ("2".equalsIgnoreCase(value.getCode())) {//non-live material
+                        } else if ("2".equalsIgnoreCase(plotDetail.getType_Of_Mulching_Key())) {//non-live material
                             binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
                             binding.lblNonLive.setVisibility(View.VISIBLE);
                             binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);

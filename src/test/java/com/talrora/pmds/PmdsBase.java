@@ -1,0 +1,257 @@
+package com.talrora.pmds;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrora.MyApp;
+import com.talrora.R;
+import com.talrora.TestSupport;
+import com.talrora.database.pmds._0_pmds._0_Identification_PMDS;
+import com.talrora.database.pmds._2_parcel_detail._2_Parcel_Details;
+import com.talrora.database.pmds._2_plot._2_Plot_Pmds;
+import com.talrora.ui.pmds_survey.PMDSActivity;
+import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The PMDS farmer list after the year choice, and the steps the PMDS tests share. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class PmdsBase {
+
+    protected static final String FARMER = "2021_22_1_20240101120000";
+
+    protected PMDSActivity activity;
+
+    private static ExecutorService diskIo;
+    private static final AtomicInteger diskTasks = new AtomicInteger();
+
+    @Before
+    public void session() {
+        TestSupport.login();
+        MyApp.year = "2021_22";
+        // Room's LiveData queries run on one thread here, so settle() can tell when they are done.
+        diskIo = Executors.newSingleThreadExecutor();
+        DefaultTaskExecutor main = new DefaultTaskExecutor();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                diskTasks.incrementAndGet();
+                diskIo.execute(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                main.postToMainThread(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return main.isMainThread();
+            }
+        });
+    }
+
+    @After
+    public void restoreExecutor() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        diskIo.shutdown();
+    }
+
+    /** Lets the screens' Room queries finish and deliver, as they do before the user's next tap. */
+    protected static void settle() {
+        int started;
+        do {
+            started = diskTasks.get();
+            try {
+                diskIo.submit(() -> { }).get();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        } while (started != diskTasks.get());
+    }
+
+    protected static PMDSActivity openList() {
+        return Robolectric.buildActivity(PMDSActivity.class).setup().get();
+    }
+
+    /** Saves a farmer's identification straight to the table, as tab 0 would. */
+    protected static void saveFarmer(String name) {
+        _0_Identification_PMDS id = new _0_Identification_PMDS();
+        id.setFarmer_ID(FARMER);
+        id.setName_Of_The_Head_Household_With_Surname(name);
+        id.setSerial_Number_Of_Cultivator("7");
+        db(() -> MyApp.getDb().identificationPmdsDio().insert(id));
+    }
+
+    /** Saves parcel "1-North field" with plots 1 and 2 of the farmer straight to the tables, as tabs 2.0 and 2 would. */
+    protected static void saveParcelAndPlots() {
+        _2_Parcel_Details parcel = new _2_Parcel_Details();
+        parcel.setFarmer_ID(FARMER);
+        parcel.setParcel_ID("P1");
+        parcel.setSI_No_Of_Parcel("1");
+        parcel.setParcel_Name("North field");
+        db(() -> MyApp.getDb().parcelDetailDio().insert(parcel));
+        for (String n : new String[]{"1", "2"}) {
+            _2_Plot_Pmds plot = new _2_Plot_Pmds();
+            plot.setFarmer_ID(FARMER);
+            plot.setParcel_ID("P1");
+            plot.setPlot_ID("PL" + n);
+            plot.setPlot_Number(n);
+            db(() -> MyApp.getDb().plotPmdsDio().insert(plot));
+        }
+    }
+
+    /** Opens the saved farmer from the list, the way the edit icon of its row does. */
+    protected static SurveyPMDSFragment reopen(PMDSActivity activity) {
+        RecyclerView rv = activity.findViewById(R.id.rvSurvey);
+        TestSupport.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        row(rv, 0).findViewById(R.id.imgEdit).performClick();
+        ShadowLooper.idleMainLooper();
+        return (SurveyPMDSFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Opens the saved farmer from the list and shows the section of that tab. */
+    protected Fragment section(int pos) {
+        activity = openList();
+        return tab(reopen(activity), pos);
+    }
+
+    protected static Fragment tab(SurveyPMDSFragment survey, int pos) {
+        survey.selectTab(pos);
+        ShadowLooper.idleMainLooper();
+        return survey.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Runs DB work off the main thread, as Room requires, and returns its result. */
+    protected static <T> T db(Callable<T> work) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(work).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    protected static void db(Runnable work) {
+        db(() -> {
+            work.run();
+            return null;
+        });
+    }
+
+    protected static int rows(String table) {
+        return db(() -> {
+            try (Cursor c = MyApp.getDb().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
+                c.moveToFirst();
+                return c.getInt(0);
+            }
+        });
+    }
+
+    /** Clicks the view and follows the screen start it asked for. */
+    protected static Activity follow(Activity from, View clicked) {
+        clicked.performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Clicks a button of an add/edit screen and waits until the screen has closed. */
+    protected static void close(Activity form, View button) {
+        button.performClick();
+        TestSupport.await(form::isFinishing);
+    }
+
+    protected static <T extends ViewDataBinding> T binding(Fragment fragment) {
+        return DataBindingUtil.getBinding(fragment.requireView());
+    }
+
+    protected static Fragment form(Activity form) {
+        return ((FragmentActivity) form).getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    protected static <T extends ViewDataBinding> T binding(Activity form) {
+        return binding(form(form));
+    }
+
+    /** Types the query into the section's "view all" dialog and returns the rows it shows. */
+    protected static RecyclerView viewAll(View btnView, String query) {
+        btnView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.etSearch)).setText(query);
+        return dialog.findViewById(R.id.rvData);
+    }
+
+    /** Taps the field once the screen has its data, checks the row showing label in the picker and presses Done. */
+    protected static void pick(Fragment host, View field, String label) {
+        settle();
+        field.performClick();
+        settle();
+        DialogFragment dialog = null;
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (f instanceof DialogFragment && f.isAdded()) dialog = (DialogFragment) f;
+        RecyclerView rv = dialog.requireView().findViewById(R.id.rvData);
+        boolean offered = false;
+        for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            TextView item = row(rv, i).findViewById(R.id.rbtItem);
+            if (label.contentEquals(item.getText())) {
+                item.performClick();
+                offered = true;
+            }
+        }
+        assertTrue(label + " is offered", offered);
+        row(rv, 0); // the next frame rebinds the rows, which marks the checked one as selected
+        dialog.requireView().findViewById(R.id.btnDone).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses Yes on the confirm dialog just shown. */
+    protected static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static View row(RecyclerView rv, int pos) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+}
