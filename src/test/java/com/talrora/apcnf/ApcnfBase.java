@@ -1,22 +1,20 @@
 package com.talrora.apcnf;
 
+import static com.talrora.TestSupport.confirm;
+import static com.talrora.TestSupport.db;
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.form;
+import static com.talrora.TestSupport.row;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrora.MyApp;
@@ -37,18 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
 /** Opens the APCNF farmer list and the survey of a new farmer, as the app does after the year choice. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ApcnfBase {
-
-    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
 
     protected APCNFActivity activity;
 
@@ -59,14 +52,15 @@ public abstract class ApcnfBase {
         activity = Robolectric.buildActivity(APCNFActivity.class).setup().get();
     }
 
+    /** Starts the survey of a new farmer, as the farmer list's add button does. */
     protected SurveyFragment newFarmer() {
         activity.findViewById(R.id.fabAdd).performClick();
-        ShadowLooper.idleMainLooper();
+        TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SurveyFragment);
         return (SurveyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     /** Saves the identification of the current farmer straight to the table. */
-    protected void saveIdentification() throws Exception {
+    protected void saveIdentification() {
         _0_Identification id = new _0_Identification();
         id.setFarmer_ID(MyApp.currentFarmerId);
         id.setSeason_Name("Kharif");
@@ -82,65 +76,30 @@ public abstract class ApcnfBase {
         return survey.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Follows the screen start that the click asked for, and returns the started screen. */
-    protected Activity follow(Activity from, View clicked) {
-        clicked.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+    protected static void save(Activity form) {
+        TestSupport.close(form, form.findViewById(R.id.btnSave));
     }
 
-    protected static void clickAndWaitClose(Activity form, int buttonId) {
-        form.findViewById(buttonId).performClick();
+    /** Deletes the row of an edit screen (Cancel, confirmed) and waits until the screen has closed. */
+    protected static void delete(Activity form) {
+        form.findViewById(R.id.btnCancel).performClick();
+        confirm();
         TestSupport.await(form::isFinishing);
-    }
-
-    protected static void confirm() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    protected static View row(RecyclerView rv, int pos) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    /** Runs a database read off the main thread, as Room requires. */
-    protected static <T> T db(Callable<T> read) throws Exception {
-        return IO.submit(read).get();
     }
 
     /** Waits until a database read holds. */
     protected static void awaitDb(Callable<Boolean> read) {
-        TestSupport.await(() -> {
-            try {
-                return db(read);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        TestSupport.await(() -> db(read));
     }
 
-    /** Opens the picker (lookup or plain list) of a field and chooses the given row. */
+    /** Opens the picker (lookup or plain list) of a field and chooses the given row (none if negative). */
     protected static void pick(Fragment host, int fieldId, int pos) {
-        host.getView().findViewById(fieldId).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment dialog = null;
-        for (Fragment f : host.getChildFragmentManager().getFragments())
-            if (f instanceof DialogFragment) dialog = (DialogFragment) f;
-        RecyclerView rv = dialog.getView().findViewById(R.id.rvData);
-        TestSupport.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > pos);
-        row(rv, pos).findViewById(R.id.rbtItem).performClick();
-        row(rv, pos);
-        dialog.getView().findViewById(R.id.btnDone).performClick();
-        ShadowLooper.idleMainLooper();
+        TestSupport.pick(host.getView().findViewById(fieldId), host.getChildFragmentManager(), pos);
+    }
+
+    /** pick() on the form fragment of an add/edit screen. */
+    protected static void pick(Activity form, int fieldId, int pos) {
+        pick(form(form), fieldId, pos);
     }
 
     public interface Form {
@@ -161,11 +120,11 @@ public abstract class ApcnfBase {
 
         Activity form = follow(activity, list.findViewById(R.id.btnAdd));
         first.fill(form);
-        clickAndWaitClose(form, R.id.btnSave);
+        save(form);
         awaitRows(rows.get(), 1);
         form = follow(activity, list.findViewById(R.id.btnAdd2));
         second.fill(form);
-        clickAndWaitClose(form, R.id.btnSave);
+        save(form);
         awaitRows(rows.get(), 2);
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 2
                 && "View (2)".equals(((TextView) list.findViewById(R.id.btnView)).getText().toString()));
@@ -181,11 +140,8 @@ public abstract class ApcnfBase {
 
         form = follow(activity, row(rv, 0));
         edit.fill(form);
-        clickAndWaitClose(form, R.id.btnSave);
-        form = follow(activity, row(rv, 1));
-        form.findViewById(R.id.btnCancel).performClick();
-        confirm();
-        TestSupport.await(form::isFinishing);
+        save(form);
+        delete(follow(activity, row(rv, 1)));
         T left = awaitRows(rows.get(), 1).get(0);
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 1);
         return left;
@@ -193,16 +149,7 @@ public abstract class ApcnfBase {
 
     /** Waits until the query gives n rows, and returns them. */
     protected static <T> List<T> awaitRows(LiveData<List<T>> data, int n) {
-        List<List<T>> last = new ArrayList<>();
-        last.add(null);
-        Observer<List<T>> o = v -> last.set(0, v);
-        data.observeForever(o);
-        try {
-            TestSupport.await(() -> last.get(0) != null && last.get(0).size() == n);
-        } finally {
-            data.removeObserver(o);
-        }
-        return last.get(0);
+        return TestSupport.await(data, rows -> rows.size() == n);
     }
 
     /** Rows a section needs before it can add its own (none by default). */
@@ -210,7 +157,7 @@ public abstract class ApcnfBase {
     }
 
     /** Two plots of the current farmer, as section 2.1 saves them. */
-    protected static void seedPlots() throws Exception {
+    protected static void seedPlots() {
         for (int i = 1; i <= 2; i++) {
             _2_1_FarmerPlot plot = new _2_1_FarmerPlot();
             plot.setFarmer_ID(MyApp.currentFarmerId);
@@ -226,7 +173,7 @@ public abstract class ApcnfBase {
     }
 
     /** One crop on each plot, as section 3.1 saves them. */
-    protected static void seedCrops() throws Exception {
+    protected static void seedCrops() {
         for (int i = 1; i <= 2; i++) {
             _3_1_FarmerPlotCrop crop = new _3_1_FarmerPlotCrop();
             crop.setFarmer_ID(MyApp.currentFarmerId);
@@ -243,14 +190,22 @@ public abstract class ApcnfBase {
     }
 
     protected static void type(Activity form, int id, String text) {
-        View v = form.findViewById(id);
-        if (v instanceof NumberView) ((NumberView) v).getEditText().setText(text);
-        else ((TextView) v).setText(text);
+        type(form.findViewById(id), text);
     }
 
-    /** pick() on the form fragment of an add/edit screen. */
-    protected static void pick(Activity form, int fieldId, int pos) {
-        pick(((FragmentActivity) form).getSupportFragmentManager().findFragmentById(R.id.container), fieldId, pos);
+    protected static void type(View field, String text) {
+        if (field instanceof NumberView)
+            ((NumberView) field).getEditText().setText(text);
+        else
+            ((TextView) field).setText(text);
     }
 
+    protected static String text(Activity form, int id) {
+        return text(form.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View root, int id) {
+        View field = root.findViewById(id);
+        return (field instanceof NumberView ? ((NumberView) field).getEditText() : (TextView) field).getText().toString();
+    }
 }

@@ -1,5 +1,7 @@
 package com.talrora.apcnf;
 
+import static com.talrora.TestSupport.confirm;
+import static com.talrora.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,5 +1,6 @@
 package com.talrora.apcnf;
 
+import static com.talrora.TestSupport.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -61,9 +62,5 @@ public class IdentificationTest extends ApcnfBase {
         assertEquals("Ravi Kumar", saved.getName_Of_The_Cultivator_With_Surname());
         assertFalse(saved.isIs_sync());
         assertEquals(1, ((TabLayout) survey.getView().findViewById(R.id.tabLayout)).getSelectedTabPosition());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

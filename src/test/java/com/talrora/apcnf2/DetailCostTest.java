@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -24,11 +26,11 @@ public class DetailCostTest extends SurveyTabBase {
         Supplier<List<_3_7_DetailCost>> rows = watch(MyApp.getDb().detailCostDio().getByFarmerId(MyApp.currentFarmerId));
         Fragment list = tab(10);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.et_Model_Crop, 0);
         type(form, R.id.et_Area, "1.5");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.et_Model_Crop, 2);
         save(form);
         TestSupport.await(() -> shown(list) == 2);

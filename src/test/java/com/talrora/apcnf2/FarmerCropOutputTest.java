@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -24,12 +26,12 @@ public class FarmerCropOutputTest extends SurveyTabBase {
         Supplier<List<_9_Farmers_Crop_Output>> rows = watch(MyApp.getDb().farmers_crop_outputDio().getAll(MyApp.currentFarmerId));
         Fragment list = tab(19);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.et_Output_Type, 0);
         pick(form, R.id.etCrop1, 0);
         pick(form, R.id.et_Unprocessed_Sell_Place, 0);
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.et_Output_Type, 1);
         pick(form, R.id.etCrop1, 1);
         save(form);

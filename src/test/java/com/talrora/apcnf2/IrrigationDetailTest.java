@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -27,13 +29,13 @@ public class IrrigationDetailTest extends SurveyTabBase {
         Supplier<List<_4_1_IrrigationDetail>> rows = watch(MyApp.getDb().irrigationDetailDio().getAll(MyApp.currentFarmerId));
         Fragment list = tab(12);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.etPlotNumber, 0);
         pick(form, R.id.etCropNumber, 0);
         assertEquals("1.0", text(form, R.id.etArea));
         type(form, R.id.etPumpCapacity, "5");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.etPlotNumber, 0);
         pick(form, R.id.etCropNumber, 1);
         save(form);

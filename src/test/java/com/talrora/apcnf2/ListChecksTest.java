@@ -1,5 +1,6 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ListChecksTest extends SurveyTabBase {
 
     private Activity add(int tab) {
-        return openForm(tab(tab).requireView().findViewById(R.id.btnAdd));
+        return follow(activity, tab(tab).requireView().findViewById(R.id.btnAdd));
     }
 
     private void refused(Activity form, int errorId) {

@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -26,11 +28,11 @@ public class MonthWiseDaysTest extends SurveyTabBase {
         Supplier<List<_10_MonthWiseNumberOfDayCrop>> rows = watch(MyApp.getDb().monthWiseNumberOfDayCropDio().getAll(MyApp.currentFarmerId));
         Fragment list = tab(20);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.etPlotNumber, 0);
         type(form, R.id.etApr20, "10");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.etPlotNumber, 1);
         save(form);
         TestSupport.await(() -> shown(list) == 2);

@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -26,11 +28,11 @@ public class PmdsOutputTest extends SurveyTabBase {
         Supplier<List<_3_6_LeftOver_PMDS_Output>> rows = watch(MyApp.getDb().leftOver_pmds_output_dio().getAll(MyApp.currentFarmerId));
         Fragment list = tab(9);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.etPlotNumber, 0);
         type(form, R.id.etPMDSArea, "1.5");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.etPlotNumber, 1);
         assertEquals("Non-APCNF farmer", text(form, R.id.etTypeOfFarming));
         save(form);

@@ -1,5 +1,6 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

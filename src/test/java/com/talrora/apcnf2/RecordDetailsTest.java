@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -26,12 +28,12 @@ public class RecordDetailsTest extends SurveyTabBase {
         Supplier<List<_3_8_Record_Details>> rows = watch(MyApp.getDb().record_details_dio().getAll(MyApp.currentFarmerId));
         Fragment list = tab(11);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.etPlotNumber, 0);
         pick(form, R.id.etCrop1, 0);
         type(form, R.id.et_Total_Output_Qtls, "10");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.etPlotNumber, 1);
         pick(form, R.id.etCrop1, 1);
         save(form);

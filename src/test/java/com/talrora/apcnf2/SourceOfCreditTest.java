@@ -1,5 +1,7 @@
 package com.talrora.apcnf2;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -24,11 +26,11 @@ public class SourceOfCreditTest extends SurveyTabBase {
         Supplier<List<_4_2_SourcesOfCredit>> rows = watch(MyApp.getDb().sourcesOfCreditDio().getByFarmerId(MyApp.currentFarmerId));
         Fragment list = tab(14);
 
-        Activity form = openForm(list.requireView().findViewById(R.id.btnAdd));
+        Activity form = follow(activity, list.requireView().findViewById(R.id.btnAdd));
         pick(form, R.id.et_Source_Of_Credit, 0);
         type(form, R.id.et_Loan_Taken_Since_2020_In_Rs, "50000");
         save(form);
-        form = openForm(list.requireView().findViewById(R.id.btnAdd2));
+        form = follow(activity, list.requireView().findViewById(R.id.btnAdd2));
         pick(form, R.id.et_Source_Of_Credit, 3);
         save(form);
         TestSupport.await(() -> shown(list) == 2);

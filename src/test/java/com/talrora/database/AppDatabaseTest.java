@@ -25,24 +25,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
-
-    private static void onWorker(Runnable work) throws Exception {
-        Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
-    private static <T> T awaitValue(LiveData<T> live, Predicate<T> cond) {
-        AtomicReference<T> last = new AtomicReference<>();
-        live.observeForever(last::set);
-        TestSupport.await(() -> last.get() != null && cond.test(last.get()));
-        return last.get();
-    }
 
     @Test
     public void everyDaoQueryRunsOnItsTable() throws Exception {
@@ -71,10 +57,10 @@ public class AppDatabaseTest {
 
     @Test
     public void lookupListsLoadAndMandalsFollowTheDistrict() {
-        List<District> districts = awaitValue(MyApp.getDb().commonDio().getDistrictList(""), l -> true);
+        List<District> districts = TestSupport.await(MyApp.getDb().commonDio().getDistrictList(""), l -> true);
         assertTrue(districts.size() >= 2);
         String code = districts.get(1).getCode();
-        List<Mandal> mandals = awaitValue(MyApp.getDb().commonDio().getMandalList(code), l -> true);
+        List<Mandal> mandals = TestSupport.await(MyApp.getDb().commonDio().getMandalList(code), l -> true);
         assertTrue(mandals.size() > 0);
         for (Mandal m : mandals) assertEquals(code, m.district_id);
     }
@@ -85,14 +71,14 @@ public class AppDatabaseTest {
         _0_Identification first = new _0_Identification();
         first.Farmer_ID = "F1";
         first.Name_Of_The_Cultivator_With_Surname = "Ravi";
-        onWorker(() -> viewModel.insert_or_update_0_Identification(first));
-        int id = awaitValue(MyApp.getDb().identificationDio().getIdentificationAll(), l -> l.size() == 1).get(0).getId();
+        TestSupport.db(() -> viewModel.insert_or_update_0_Identification(first));
+        int id = TestSupport.await(MyApp.getDb().identificationDio().getIdentificationAll(), l -> l.size() == 1).get(0).getId();
 
         _0_Identification edited = new _0_Identification();
         edited.Farmer_ID = "F1";
         edited.Name_Of_The_Cultivator_With_Surname = "Ravi Kumar";
-        onWorker(() -> viewModel.insert_or_update_0_Identification(edited));
-        List<_0_Identification> rows = awaitValue(MyApp.getDb().identificationDio().getIdentificationAll(),
+        TestSupport.db(() -> viewModel.insert_or_update_0_Identification(edited));
+        List<_0_Identification> rows = TestSupport.await(MyApp.getDb().identificationDio().getIdentificationAll(),
                 l -> l.size() != 1 || "Ravi Kumar".equals(l.get(0).Name_Of_The_Cultivator_With_Surname));
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).getId());
@@ -101,18 +87,18 @@ public class AppDatabaseTest {
     @Test
     public void syncMarksEveryRowSyncedAndDownloadClearsOnlyThatFarmer() throws Exception {
         LiveData<List<_0_Identification>> unsynced = MyApp.getDb().identificationDio().getAllNotSync();
-        onWorker(() -> {
+        TestSupport.db(() -> {
             for (String farmer : new String[]{"F1", "F2"}) {
                 _0_Identification row = new _0_Identification();
                 row.Farmer_ID = farmer;
                 MyApp.getDb().identificationDio().insert(row);
             }
         });
-        awaitValue(unsynced, l -> l.size() == 2);
-        onWorker(() -> MyApp.getDb().identificationDio().updateSyncStatus(true));
-        awaitValue(unsynced, List::isEmpty);
+        TestSupport.await(unsynced, l -> l.size() == 2);
+        TestSupport.db(() -> MyApp.getDb().identificationDio().updateSyncStatus(true));
+        TestSupport.await(unsynced, List::isEmpty);
 
-        onWorker(() -> {
+        TestSupport.db(() -> {
             List<_2_Parcel_Details> parcels = new ArrayList<>();
             for (String farmer : new String[]{"F1", "F1", "F2"}) {
                 _2_Parcel_Details parcel = new _2_Parcel_Details();
@@ -122,7 +108,7 @@ public class AppDatabaseTest {
             MyApp.getDb().parcelDetailDio().insert(parcels);
             MyApp.getDb().parcelDetailDio().deleteAll("F1");
         });
-        List<_2_Parcel_Details> left = awaitValue(MyApp.getDb().parcelDetailDio().getAllNotSync(), l -> true);
+        List<_2_Parcel_Details> left = TestSupport.await(MyApp.getDb().parcelDetailDio().getAllNotSync(), l -> true);
         assertEquals(List.of("F2"), left.stream().map(p -> p.Farmer_ID).collect(Collectors.toList()));
     }
 }

@@ -1,5 +1,6 @@
 package com.talrora.pmds;
 
+import static com.talrora.TestSupport.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,5 +1,11 @@
 package com.talrora.pmds;
 
+import static com.talrora.TestSupport.close;
+import static com.talrora.TestSupport.confirm;
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.form;
+import static com.talrora.TestSupport.row;
+import static com.talrora.TestSupport.viewAll;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

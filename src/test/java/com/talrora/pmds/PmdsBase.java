@@ -1,17 +1,14 @@
 package com.talrora.pmds;
 
+import static com.talrora.TestSupport.db;
+import static com.talrora.TestSupport.form;
+import static com.talrora.TestSupport.row;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
@@ -19,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrora.MyApp;
@@ -36,10 +32,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -153,71 +147,16 @@ public abstract class PmdsBase {
         return survey.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Runs DB work off the main thread, as Room requires, and returns its result. */
-    protected static <T> T db(Callable<T> work) {
-        ExecutorService thread = Executors.newSingleThreadExecutor();
-        try {
-            return thread.submit(work).get();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            thread.shutdown();
-        }
-    }
-
-    protected static void db(Runnable work) {
-        db(() -> {
-            work.run();
-            return null;
-        });
-    }
-
     protected static int rows(String table) {
-        return db(() -> {
-            try (Cursor c = MyApp.getDb().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
-                c.moveToFirst();
-                return c.getInt(0);
-            }
-        });
-    }
-
-    /** Clicks the view and follows the screen start it asked for. */
-    protected static Activity follow(Activity from, View clicked) {
-        clicked.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Clicks a button of an add/edit screen and waits until the screen has closed. */
-    protected static void close(Activity form, View button) {
-        button.performClick();
-        TestSupport.await(form::isFinishing);
+        return TestSupport.count(table, "1");
     }
 
     protected static <T extends ViewDataBinding> T binding(Fragment fragment) {
         return DataBindingUtil.getBinding(fragment.requireView());
     }
 
-    protected static Fragment form(Activity form) {
-        return ((FragmentActivity) form).getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
     protected static <T extends ViewDataBinding> T binding(Activity form) {
         return binding(form(form));
-    }
-
-    /** Types the query into the section's "view all" dialog and returns the rows it shows. */
-    protected static RecyclerView viewAll(View btnView, String query) {
-        btnView.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.etSearch)).setText(query);
-        return dialog.findViewById(R.id.rvData);
     }
 
     /** Taps the field once the screen has its data, checks the row showing label in the picker and presses Done. */
@@ -225,33 +164,13 @@ public abstract class PmdsBase {
         settle();
         field.performClick();
         settle();
-        DialogFragment dialog = null;
-        for (Fragment f : host.getChildFragmentManager().getFragments())
-            if (f instanceof DialogFragment && f.isAdded()) dialog = (DialogFragment) f;
+        DialogFragment dialog = TestSupport.picker(host.getChildFragmentManager());
         RecyclerView rv = dialog.requireView().findViewById(R.id.rvData);
-        boolean offered = false;
-        for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
-            TextView item = row(rv, i).findViewById(R.id.rbtItem);
-            if (label.contentEquals(item.getText())) {
-                item.performClick();
-                offered = true;
-            }
-        }
-        assertTrue(label + " is offered", offered);
-        row(rv, 0); // the next frame rebinds the rows, which marks the checked one as selected
-        dialog.requireView().findViewById(R.id.btnDone).performClick();
+        int offered = -1;
+        for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++)
+            if (label.contentEquals(((TextView) row(rv, i).findViewById(R.id.rbtItem)).getText())) offered = i;
+        assertTrue(label + " is offered", offered >= 0);
+        TestSupport.choose(dialog, offered);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Presses Yes on the confirm dialog just shown. */
-    protected static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    protected static View row(RecyclerView rv, int pos) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 }

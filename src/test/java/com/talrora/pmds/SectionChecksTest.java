@@ -1,5 +1,7 @@
 package com.talrora.pmds;
 
+import static com.talrora.TestSupport.follow;
+import static com.talrora.TestSupport.form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

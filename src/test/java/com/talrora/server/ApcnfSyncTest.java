@@ -45,7 +45,7 @@ public class ApcnfSyncTest {
         _1_HouseholdMember member = new _1_HouseholdMember();
         member.Farmer_ID = FARMER;
         member.Name_Of_Household_Member = "Lakshmi";
-        StandIn.db(() -> {
+        TestSupport.db(() -> {
             MyApp.getDb().identificationDio().insert(farmer);
             MyApp.getDb().householdDio().insert(member);
             return null;
@@ -66,8 +66,8 @@ public class ApcnfSyncTest {
     public void uploadsUnsyncedRowsAndMarksThemSynced() throws Exception {
         sync();
         TestSupport.await(() -> activity.getString(R.string.strSyncSuccess).equals(ShadowToast.getTextOfLatestToast()));
-        TestSupport.await(() -> StandIn.count("_0_Identification", "is_sync=0") == 0
-                && StandIn.count("_1_HouseholdMember", "is_sync=0") == 0);
+        TestSupport.await(() -> TestSupport.count("_0_Identification", "is_sync=0") == 0
+                && TestSupport.count("_1_HouseholdMember", "is_sync=0") == 0);
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, StandIn.stored(server, "_0_identification", FARMER).size());
@@ -83,7 +83,7 @@ public class ApcnfSyncTest {
 
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(1, StandIn.count("_0_Identification", "is_sync=0"));
-        assertEquals(1, StandIn.count("_1_HouseholdMember", "is_sync=0"));
+        assertEquals(1, TestSupport.count("_0_Identification", "is_sync=0"));
+        assertEquals(1, TestSupport.count("_1_HouseholdMember", "is_sync=0"));
     }
 }

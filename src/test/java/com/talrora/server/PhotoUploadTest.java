@@ -52,7 +52,7 @@ public class PhotoUploadTest {
         farmer.Mandal_Name = "Mandal 1";
         farmer.GP_Name = "GP 1";
         farmer.Name_Of_The_Head_Household_With_Surname = "Ramu Naidu";
-        farmer.id = (int) StandIn.db(() -> MyApp.getDb().identificationPmdsDio().insert(farmer)).longValue();
+        farmer.id = (int) TestSupport.db(() -> MyApp.getDb().identificationPmdsDio().insert(farmer)).longValue();
         MyApp.currentFarmerId = FARMER;
         PMDSActivity activity = Robolectric.buildActivity(PMDSActivity.class,
                 new Intent().putExtra("item", farmer)).setup().get();
@@ -69,7 +69,7 @@ public class PhotoUploadTest {
 
         TestSupport.await(() -> !farmer.getProfile_Image().isEmpty());
         activity.findViewById(R.id.btnNext).performClick();
-        TestSupport.await(() -> StandIn.count("_0_Identification_PMDS", "Farmer_ID=? AND Profile_Image=?",
+        TestSupport.await(() -> TestSupport.count("_0_Identification_PMDS", "Farmer_ID=? AND Profile_Image=?",
                 FARMER, farmer.getProfile_Image()) == 1);
 
         String url = farmer.getProfile_Image();

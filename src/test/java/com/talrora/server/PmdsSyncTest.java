@@ -44,7 +44,7 @@ public class PmdsSyncTest {
         _5_PmdsCultivation cultivation = new _5_PmdsCultivation();
         cultivation.Farmer_ID = FARMER;
         cultivation.Not_Remunerative = true;
-        StandIn.db(() -> {
+        TestSupport.db(() -> {
             MyApp.getDb().identificationPmdsDio().insert(farmer);
             MyApp.getDb().parcelDetailDio().insert(parcel);
             MyApp.getDb().pmdsCultivationDio().insert(cultivation);
@@ -58,9 +58,9 @@ public class PmdsSyncTest {
         Robolectric.buildService(SyncServicePmds.class, started).create().startCommand(0, 1);
 
         TestSupport.await(() -> activity.getString(R.string.strSyncSuccess).equals(ShadowToast.getTextOfLatestToast()));
-        TestSupport.await(() -> StandIn.count("_0_Identification_PMDS", "is_sync=0") == 0
-                && StandIn.count("_2_Parcel_Details", "is_sync=0") == 0
-                && StandIn.count("_5_PmdsCultivation", "is_sync=0") == 0);
+        TestSupport.await(() -> TestSupport.count("_0_Identification_PMDS", "is_sync=0") == 0
+                && TestSupport.count("_2_Parcel_Details", "is_sync=0") == 0
+                && TestSupport.count("_5_PmdsCultivation", "is_sync=0") == 0);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Ramu Naidu", StandIn.stored(server, "identification", FARMER).get(0).getAsJsonObject()
                 .get("Name_Of_The_Head_Household_With_Surname").getAsString());

@@ -95,10 +95,10 @@ public class SearchDownloadTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PMDSActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(FARMER, ((_0_Identification_PMDS) opened.getSerializableExtra("item")).getFarmer_ID());
-        assertEquals(1, StandIn.count("_0_Identification_PMDS", "Farmer_ID=?", FARMER));
-        TestSupport.await(() -> StandIn.count("_2_Parcel_Details", "Farmer_ID=?", FARMER) == 1
-                && StandIn.count("_2_Plot_Pmds", "Farmer_ID=? AND Plot_Name=?", FARMER, "East field") == 1
-                && StandIn.count("_10_SupervisorObservationPmds", "Farmer_ID=?", FARMER) == 1);
+        assertEquals(1, TestSupport.count("_0_Identification_PMDS", "Farmer_ID=?", FARMER));
+        TestSupport.await(() -> TestSupport.count("_2_Parcel_Details", "Farmer_ID=?", FARMER) == 1
+                && TestSupport.count("_2_Plot_Pmds", "Farmer_ID=? AND Plot_Name=?", FARMER, "East field") == 1
+                && TestSupport.count("_10_SupervisorObservationPmds", "Farmer_ID=?", FARMER) == 1);
     }
 
     @Test
@@ -111,7 +111,7 @@ public class SearchDownloadTest {
         TestSupport.await(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        TestSupport.await(() -> StandIn.count("_0_Identification_PMDS", "Farmer_ID=? AND last_update_date_time=''", FARMER) == 1);
+        TestSupport.await(() -> TestSupport.count("_0_Identification_PMDS", "Farmer_ID=? AND last_update_date_time=''", FARMER) == 1);
     }
 
     @Test

@@ -1,20 +1,14 @@
 package com.talrora.server;
 
-import android.database.Cursor;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talrora.MyApp;
 import com.talrora.TestSupport;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -22,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** What the tests of this package ask of the stand-in server and of the local tables. */
+/** What the tests of this package ask of the stand-in server. */
 final class StandIn {
 
     private StandIn() {
@@ -45,27 +39,5 @@ final class StandIn {
     /** The rows the stand-in holds for one farmer, read back through get-data. */
     static JsonArray stored(TestSupport.Server server, String table, String farmerId) throws IOException {
         return post(server, "get-data", Map.of("table_name", table, "Farmer_ID", farmerId)).getAsJsonArray("result");
-    }
-
-    /** Runs a database call off the main thread, as Room requires. */
-    static <T> T db(Callable<T> call) {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(call).get();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            executor.shutdown();
-        }
-    }
-
-    static int count(String table, String where, Object... args) {
-        return db(() -> {
-            try (Cursor c = MyApp.getDb().getOpenHelper().getReadableDatabase()
-                    .query("SELECT COUNT(*) FROM " + table + " WHERE " + where, args)) {
-                c.moveToFirst();
-                return c.getInt(0);
-            }
-        });
     }
 }
