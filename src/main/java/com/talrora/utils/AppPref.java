@@ -12,8 +12,6 @@ public class AppPref {
 
     private static final String PREF_NAME = "talrora_pref";
     public static final String USER_ID = "USER_ID";
-    public static final String USER_NAME = "USER_NAME";
-    public static final String USER_EMAIL = "USER_EMAIL";
 
     private final SharedPreferences pref;
 
@@ -31,12 +29,7 @@ public class AppPref {
     }
 
     public void saveSession(LoginRes loginRes) {
-        LoginRes.UserData user = loginRes.getData();
-        pref.edit()
-                .putLong(USER_ID, user.getUser_id())
-                .putString(USER_NAME, user.getName())
-                .putString(USER_EMAIL, user.getEmail())
-                .apply();
+        pref.edit().putLong(USER_ID, loginRes.getData().getUser_id()).apply();
     }
 
     public long getUserId() {

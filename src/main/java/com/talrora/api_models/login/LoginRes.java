@@ -18,23 +18,9 @@ public class LoginRes extends BaseRes {
         @SerializedName("user_id")
         @Expose
         private long user_id;
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("email")
-        @Expose
-        private String email;
 
         public long getUser_id() {
             return user_id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getEmail() {
-            return email;
         }
     }
 }
