@@ -9,6 +9,7 @@ import static com.talrora.TestSupport.viewAll;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -61,5 +62,25 @@ public class PlotDetailsTest extends PmdsBase {
         ItemPlotDetailsBinding left = DataBindingUtil.getBinding(row(list.rvCrop, 0));
         assertEquals("1 Paddy 0.75", left.tvPlotNumber.getText() + " " + left.tvMajoCrop.getText() + " " + left.tvAreaCultivatedDuringMarchMay.getText());
         assertEquals(1, rows("_3_PlotDetailPmds"));
+    }
+
+    @Test
+    public void reopeningShowsTheFieldOfTheSavedMulchingType() {
+        saveFarmer("Ramu Naidu");
+        saveParcelAndPlots();
+        Fragment3PlotDetailsBinding list = binding(section(3));
+        add(list, "1", "Paddy");
+        TestSupport.await(() -> list.rvCrop.getAdapter().getItemCount() == 1);
+        Activity form = follow(activity, row(list.rvCrop, 0));
+        Fragment3AddPlotDetailBinding f = binding(form);
+        pick(form(form), f.etMulchingDone, "1=Yes");
+        pick(form(form), f.etTypeOfMulching, "Live plants");
+        pick(form(form), f.etLivePlantsUsedForMulching, "Cowpea");
+        close(form, f.btnSave);
+
+        Fragment3AddPlotDetailBinding reopened = binding(follow(activity, row(list.rvCrop, 0)));
+        TestSupport.await(() -> "Cowpea".contentEquals(reopened.etLivePlantsUsedForMulching.getText()));
+        assertEquals(View.VISIBLE, reopened.etLivePlantsUsedForMulching.getVisibility());
+        assertEquals(View.GONE, reopened.etNonLiveMaterialUsedForMulching.getVisibility());
     }
 }

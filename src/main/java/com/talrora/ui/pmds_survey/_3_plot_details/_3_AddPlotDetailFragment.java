@@ -193,31 +193,29 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                 binding.lblTypeOfMulching.setVisibility(View.GONE);
                 binding.etTypeOfMulching.setVisibility(View.GONE);
             }
-            // Appending "" turns a null key into the text "null", so the contains checks below
-            // never throw on a record without this answer.
-            String type = plotDetail.getNon_Live_Material_Used_For_Mulching_Key() + "";
-            if (type.contains("both")) {
-                binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
-                binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
-                binding.lblNonLive.setVisibility(View.VISIBLE);
-                binding.etNonLiveMaterialUsedForMulching.setVisibility(View.VISIBLE);
-            }
-            if (type.contains("live plants only")) {
+            // The live and non-live fields follow the saved mulching type as the picker shows them:
+            // "1" live plants, "2" non-live material, another chosen type both, no type neither.
+            String type = plotDetail.getType_Of_Mulching_Key();
+            if (type == null || type.isEmpty()) {
+                binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
+                binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);
+                binding.lblNonLive.setVisibility(View.GONE);
+                binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
+            } else if ("1".equalsIgnoreCase(type)) {
                 binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
                 binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
                 binding.lblNonLive.setVisibility(View.GONE);
                 binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
-            }
-            if (type.contains("non-live material")) {
+            } else if ("2".equalsIgnoreCase(type)) {
                 binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
                 binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);
                 binding.lblNonLive.setVisibility(View.VISIBLE);
                 binding.etNonLiveMaterialUsedForMulching.setVisibility(View.VISIBLE);
             } else {
-                binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
-                binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);
-                binding.lblNonLive.setVisibility(View.GONE);
-                binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
+                binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
+                binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
+                binding.lblNonLive.setVisibility(View.VISIBLE);
+                binding.etNonLiveMaterialUsedForMulching.setVisibility(View.VISIBLE);
             }
             binding.etSoilLayerAppliedOnMulching.setText(plotDetail.getWhether_Soil_Layer_Applied_On_Mulching_On_Mulching());
         }
