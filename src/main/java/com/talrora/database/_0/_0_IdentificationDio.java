@@ -29,10 +29,10 @@ public interface _0_IdentificationDio {
     void updateSyncStatus(boolean is_sync);
 
     /**
-     * This returns every row whatever is_sync holds. Farmer_ID sorts as text, so "10" comes before
+     * This returns only rows whose is_sync is false. Farmer_ID sorts as text, so "10" comes before
      * "9".
      */
-    @Query("SELECT * FROM table_0_Identification ORDER BY Farmer_ID ASC")
+    @Query("SELECT * FROM table_0_Identification WHERE is_sync = 0 ORDER BY Farmer_ID ASC")
     LiveData<List<_0_Identification>> getAllNotSync();
 
     @Query("SELECT * FROM table_0_Identification ORDER BY Farmer_ID ASC")
