@@ -25,10 +25,10 @@ public interface _10_MonthWiseNumberOfDayCrop_Dio {
     public void update(_10_MonthWiseNumberOfDayCrop  agriInputServices);
 
     /**
-     * Marks every unsynced row in the table as synced, for all farmers and users. The sync
-     * argument is not bound in the query.
+     * Sets is_sync to the sync argument on every unsynced row in the table, for all farmers
+     * and users.
      */
-    @Query("UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync = 1 where is_sync = 0")
+    @Query("UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync = :sync where is_sync = 0")
     public void updateSyncStatus(boolean sync);
 
     @Delete
