@@ -32,9 +32,9 @@ public interface _3_4_LabourForProductionDio {
     LiveData<List<_3_4_LabourForProduction>> getMemberAll(String familyNumber);
 
     /**
-     * Marks every row still at is_sync=0 as synced, across all families and users, in one
-     * statement.
+     * Sets is_sync to the given value on every row still at is_sync=0, across all families
+     * and users, in one statement.
      */
-    @Query("Update LABOUR_FOR_PRODUCTION SET is_sync = 1  where is_sync=0")
+    @Query("Update LABOUR_FOR_PRODUCTION SET is_sync = :is_sync  where is_sync=0")
     public abstract void updateSyncStatus(boolean is_sync);
 }
