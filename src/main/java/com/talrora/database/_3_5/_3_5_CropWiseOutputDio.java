@@ -35,6 +35,6 @@ public interface _3_5_CropWiseOutputDio {
     /**
      * Flips all unsynced rows for every farmer at once.
      */
-    @Query("Update Crop_Wise_OUTPUT SET is_sync = 1  where is_sync=0")
+    @Query("Update Crop_Wise_OUTPUT SET is_sync = :is_sync  where is_sync=0")
     public abstract void updateSyncStatus(boolean is_sync);
 }
