@@ -1,6 +1,7 @@
 package com.talrora.database._4_1_2;
 
 import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.Gson;
@@ -11,6 +12,7 @@ import java.io.Serializable;
  * One stored survey answer set for a farmer. The id is autoGenerate, so an id of 0 means the row
  * has not been inserted yet. Serializable so the whole object can be passed as one value.
  */
+@Entity
 public class _4_1_2_FarmerIrrigation implements Serializable {
 
     @PrimaryKey(autoGenerate = true)
