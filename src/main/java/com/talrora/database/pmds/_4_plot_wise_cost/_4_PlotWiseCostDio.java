@@ -15,7 +15,7 @@ import java.util.List;
 public interface _4_PlotWiseCostDio {
 
     @Transaction
-    @Query("SELECT * FROM _4_PlotWiseCost")
+    @Query("SELECT * FROM _4_PlotWiseCost WHERE is_sync = 0")
     public LiveData<List<_4_PlotWiseCost>> getAllNotSync();
 
     /**
