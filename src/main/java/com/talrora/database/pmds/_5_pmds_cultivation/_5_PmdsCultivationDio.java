@@ -44,7 +44,7 @@ public interface _5_PmdsCultivationDio {
     @Delete
     void delete(_5_PmdsCultivation pmdsCultivationEntityEntity);
 
-    @Query("DELETE FROM _5_PmdsCultivation WHERE is_sync Like :sync")
+    @Query("UPDATE _5_PmdsCultivation SET is_sync = :sync")
     public void updateSyncStatus(boolean sync);
 
     @Query("DELETE FROM _5_PmdsCultivation")
