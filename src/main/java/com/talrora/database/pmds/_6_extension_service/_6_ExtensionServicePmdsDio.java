@@ -15,7 +15,7 @@ import java.util.List;
 public interface _6_ExtensionServicePmdsDio {
 
     @Transaction
-    @Query("SELECT * FROM _6_ExtensionServicePmds")
+    @Query("SELECT * FROM _6_ExtensionServicePmds WHERE is_sync = 0")
     public LiveData<List<_6_ExtensionServicePmds>> getAllNotSync();
 
     /**
