@@ -971,8 +971,11 @@ public class ApiExecutor {
             // The stream is closed right after the single read, before the request is built, so
             // the file is not held open while the upload runs.
             BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
-            buf.read(bytes, 0, bytes.length);
-            buf.close();
+            try {
+                buf.read(bytes, 0, bytes.length);
+            } finally {
+                buf.close();
+            }
 
             // The upload name is a 12-digit stamp from the "yyyyMMddHHmm" pattern, then a random
             // int, then "_.png". The stamp only goes down to the minute, so the random int is what
@@ -999,10 +1002,10 @@ public class ApiExecutor {
                 }
             });
         } catch (IOException e) {
-            // An IOException while opening or reading the file is only printed. No request is
-            // sent, and the listener gets neither onSuccess nor onFailure, so a caller waiting for
-            // a callback to move on will not hear back for this file.
+            // An IOException while opening or reading the file is printed and reported through
+            // onFailure. No request is sent.
             e.printStackTrace();
+            listener.onFailure(e.getMessage(), API.imageUpload);
         }
     }
 }
