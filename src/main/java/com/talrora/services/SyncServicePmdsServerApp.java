@@ -25,6 +25,7 @@ import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 import com.talrora.utils.AppPref;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -46,6 +47,8 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
      * remaining steps.
      */
     private static String farmer_id;
+    
+    private static final ExecutorService dbExecutor = Executors.newSingleThreadExecutor();
     
     ApiExecutor apiExecutor;
     AppPref appPref;
@@ -82,8 +85,8 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
     
     private void syncData(ApiExecutor.API api) {
         switch (api){
-            case _ParcelDetails: publish(SyncStatus.SYNCING,"2/"+apiCount);apiExecutor._ParcelDetails(new ServerAppReq("_ParcelDetails",farmer_id));break;
-            case _PlotPmds: publish(SyncStatus.SYNCING,"3/"+apiCount);apiExecutor._PlotPmds(new ServerAppReq("_PlotPmds",farmer_id));break;
+            case _ParcelDetails: publish(SyncStatus.SYNCING,"1/"+apiCount);apiExecutor._ParcelDetails(new ServerAppReq("_ParcelDetails",farmer_id));break;
+            case _PlotPmds: publish(SyncStatus.SYNCING,"2/"+apiCount);apiExecutor._PlotPmds(new ServerAppReq("_PlotPmds",farmer_id));break;
             case _PlotDetailPmds: publish(SyncStatus.SYNCING,"3/"+apiCount);apiExecutor._PlotDetailPmds(new ServerAppReq("_PlotDetailPmds",farmer_id));break;
             case _PlotWiseCost: publish(SyncStatus.SYNCING,"4/"+apiCount);apiExecutor._PlotWiseCost(new ServerAppReq("_PlotWiseCost",farmer_id));break;
             case _PmdsCultivation: publish(SyncStatus.SYNCING,"5/"+apiCount);apiExecutor._PmdsCultivation(new ServerAppReq("_PmdsCultivation",farmer_id));break;
@@ -163,13 +166,14 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
     }
     
     /**
-     * Each call hands the response to a new single-thread executor, so the database write runs off
-     * the main thread and the next request is already sent before the write finishes. Writes from
-     * different steps can therefore run at the same time. The cast in each case relies on
+     * Each call hands the response to the shared single-thread executor, so the database write runs
+     * off the main thread and the next request is already sent before the write finishes. Writes
+     * run one at a time in the order the responses arrive. The cast in each case relies on
      * ApiExecutor passing the response class that matches the API.
      */
     private void changeSyncStatus(ApiExecutor.API api,BaseRes baseRes) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        final String farmer_id = SyncServicePmdsServerApp.farmer_id;
+        dbExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -256,10 +260,15 @@ public class SyncServicePmdsServerApp extends LifecycleService implements ApiExe
     }
     
     private void success() {
-        // stopSelf only asks for the stop and onDestroy runs later, so the broadcast below is
-        // still sent.
+        // The broadcast is queued behind the pending database writes, so it is sent only after
+        // they finish.
+        dbExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                publish(SyncStatus.COMPLETED,"");
+            }
+        });
         stopSelf();
-        publish(SyncStatus.COMPLETED,"");
     }
     
     @Override
