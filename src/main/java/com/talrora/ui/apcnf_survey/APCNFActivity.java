@@ -60,7 +60,8 @@ public class APCNFActivity extends BaseActivity {
                 return;
 
             // tvMsgSync belongs to the dialog built in syncData.
-            tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+            if (tvMsgSync != null)
+                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
             // Only COMPLETED and FAILED close the dialog; any other status just updates the
             // message and leaves it open.
             if (SyncService.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
@@ -97,6 +98,13 @@ public class APCNFActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (syncDialog != null)
+            syncDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
