@@ -209,8 +209,9 @@ public class SurveyFragment extends BaseFragment implements View.OnClickListener
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
         } else if (binding.tabLayout.getSelectedTabPosition() == 18 && ((_8_IncomeFragment) fragments[18]).next()) {
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
-        } else if (!Arrays.asList(0, 2, 13, 15, 16, 17, 18).contains(binding.tabLayout.getSelectedTabPosition())
-                && (binding.tabLayout.getSelectedTabPosition() != 21 || !((_10_1_ChangesInCreditMarketFragment) fragments[21]).next())) {
+        } else if (binding.tabLayout.getSelectedTabPosition() == 21) {
+            ((_10_1_ChangesInCreditMarketFragment) fragments[21]).next();
+        } else if (!Arrays.asList(0, 2, 13, 15, 16, 17, 18).contains(binding.tabLayout.getSelectedTabPosition())) {
             binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition() + 1).select();
         }
     }
