@@ -34,6 +34,7 @@ import com.talrora.utils.AppLog;
 import com.talrora.utils.DateTimeHelper;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _0_IdentificationFragment extends BaseFragment implements View.OnClickListener {
@@ -245,6 +246,14 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
                         identification.setType_0f_Schedule_Value(selected != null ? selected.getValue() : "");
                         break;
                     case District:
+                        if (!TextUtils.equals(identification.getDistrict_Code(), selected != null ? selected.getCode() : "")) {
+                            binding.etMandalName.setText("");
+                            identification.setMandal_Code("");
+                            identification.setMandal_Name("");
+                            binding.etGpName.setText("");
+                            identification.setGP_Code("");
+                            identification.setGP_Name("");
+                        }
                         binding.etDistName.setText(selected != null ? selected.getValue() : "");
                         identification.setDistrict_Code(selected != null ? selected.getCode() : "");
                         identification.setDistrict_Name(selected != null ? selected.getValue() : "");
@@ -255,6 +264,11 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
                         identification.setGP_Name(selected != null ? selected.getValue() : "");
                         break;
                     case Mandal:
+                        if (!TextUtils.equals(identification.getMandal_Code(), selected != null ? selected.getCode() : "")) {
+                            binding.etGpName.setText("");
+                            identification.setGP_Code("");
+                            identification.setGP_Name("");
+                        }
                         binding.etMandalName.setText(selected != null ? selected.getValue() : "");
                         identification.setMandal_Code(selected != null ? selected.getCode() : "");
                         identification.setMandal_Name(selected != null ? selected.getValue() : "");
@@ -288,18 +302,20 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
     public boolean next() {
         AppLog.e(TAG, "next : ");
         if (!validateForm()) return false;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Fields chosen from dialogs are not read here, because onSelect has already
+        // written their key and value into the record.
+        getFormData();
+        // Every save marks the record as not yet synced, including edits to a record that
+        // was synced before.
+        identification.setIs_sync(false);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Fields chosen from dialogs are not read here, because onSelect has already
-                // written their key and value into the record.
-                getFormData();
-                // Every save marks the record as not yet synced, including edits to a record that
-                // was synced before.
-                identification.setIs_sync(false);
                 viewModel.insert_or_update_0_Identification(identification);
             }
         });
+        executor.shutdown();
         return true;
     }
 
@@ -375,5 +391,11 @@ public class _0_IdentificationFragment extends BaseFragment implements View.OnCl
 
     private void stopLocationUpdate()  {
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopLocationUpdate();
+        super.onDestroyView();
     }
 }
