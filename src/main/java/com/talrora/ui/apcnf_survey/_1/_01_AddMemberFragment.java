@@ -21,10 +21,12 @@ import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 import com.talrora.utils.DateTimeHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _01_AddMemberFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
     Fragment01AddMemberBinding binding;
     private HomeViewModel viewModel;
     _1_HouseholdMember householdMember;
@@ -152,7 +154,7 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
 
     private void deleteData() {
         // The delete runs on a worker thread. navigateBack hands the return to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().householdDio().delete(householdMember);
@@ -194,12 +196,12 @@ public class _01_AddMemberFragment extends BaseFragment implements View.OnClickL
 
 
     private void saveData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // Form fields are copied into the member before the write. An id above zero
                 // chooses update, and otherwise insert.
-                getFormData();
                 if (householdMember.getId() > 0) {
                     viewModel.getDB().householdDio().update(householdMember);
                 } else {
