@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,7 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
      */
     List<_1_HouseholdMember> newList = new ArrayList<>();
     private HouseMemberAdapter adapter;
+    private LiveData<List<_1_HouseholdMember>> memberLiveData;
 
     public static _01_HouseholdMemberFragment newInstance(Bundle bundle) {
         _01_HouseholdMemberFragment fragment = new _01_HouseholdMemberFragment();
@@ -107,7 +109,11 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
             @Override
             public void onChanged(_0_Identification data) {
                 if (data != null) {
-                    viewModel.getDB().householdDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_1_HouseholdMember>>() {
+                    if (memberLiveData != null) {
+                        memberLiveData.removeObservers(getViewLifecycleOwner());
+                    }
+                    memberLiveData = viewModel.getDB().householdDio().getMemberAll(MyApp.currentFarmerId);
+                    memberLiveData.observe(getViewLifecycleOwner(), new Observer<List<_1_HouseholdMember>>() {
                         @Override
                         public void onChanged(List<_1_HouseholdMember> list) {
                             listData = list;
@@ -221,7 +227,7 @@ public class _01_HouseholdMemberFragment extends BaseFragment implements View.On
      */
     private List<_1_HouseholdMember> getFilterList(String filter) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(filter.toLowerCase())) {
                 newList.add(listData.get(i));
             }
