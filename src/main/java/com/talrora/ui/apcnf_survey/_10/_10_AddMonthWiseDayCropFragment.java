@@ -26,6 +26,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -270,13 +271,15 @@ public class _10_AddMonthWiseDayCropFragment extends BaseFragment implements Vie
     private void deleteData() {
         // The delete runs on a worker thread. navigateBack then returns to the UI thread to close
         // the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().monthWiseNumberOfDayCropDio().delete(monthWiseNumberOfDayCrop);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
@@ -287,7 +290,8 @@ public class _10_AddMonthWiseDayCropFragment extends BaseFragment implements Vie
 
         // Validation reads views before the worker starts, so an invalid form never reaches the
         // database.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Form values are copied into the record before the write, so update and insert
@@ -302,6 +306,7 @@ public class _10_AddMonthWiseDayCropFragment extends BaseFragment implements Vie
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
