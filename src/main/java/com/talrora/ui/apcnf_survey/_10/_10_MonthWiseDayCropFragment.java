@@ -185,7 +185,7 @@ public class _10_MonthWiseDayCropFragment extends BaseFragment implements View.O
      */
     private List<_10_MonthWiseNumberOfDayCrop> getFilterList(String search) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if(listData.get(i).geAllData().contains(search.toLowerCase())){
                 newList.add(listData.get(i));
             }
