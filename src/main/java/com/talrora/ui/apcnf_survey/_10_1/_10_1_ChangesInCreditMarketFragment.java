@@ -22,6 +22,7 @@ import com.talrora.ui.apcnf_survey.common.DataTypeDataDialog.DataTypeEnum;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -119,6 +120,9 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
 
     @Override
     public void onClick(View view) {
+        if (changesInCreditMarket == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.et10_1_1:
                 // The pos values 1 to 7 must match the cases in showTypeDialog. Each field passes
@@ -210,7 +214,8 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
         if (changesInCreditMarket == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 if (changesInCreditMarket.getId() > 0) {
@@ -224,6 +229,7 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
                 navigateBack();
             }
         });
+        executor.shutdown();
         return true;
     }
 
