@@ -21,6 +21,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.views.YesNoTypeView;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -205,7 +206,8 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
             return false;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -214,6 +216,7 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
                 viewModel.getDB().identificationDio().update(identification);
             }
         });
+        executor.shutdown();
 
         return true;
     }
