@@ -25,6 +25,7 @@ import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 import com.talrora.utils.DateTimeHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -309,13 +310,15 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
      * to leave the screen.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmerPlotDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 
@@ -327,7 +330,8 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -343,6 +347,7 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
 
             }
         });
+        executor.shutdown();
 
     }
 
