@@ -44,6 +44,7 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
      * always gets this same list instance.
      */
     List<_2_1_FarmerPlot> newList = new ArrayList<>();
+    private boolean plotsObserved;
 
     public static _2_1_LandInfoFragment newInstance(Bundle bundle) {
         _2_1_LandInfoFragment fragment = new _2_1_LandInfoFragment();
@@ -112,10 +113,13 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
      */
     private void getData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        plotsObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (plotsObserved) return;
+                    plotsObserved = true;
                     viewModel.getDB().farmerPlotDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
                         @Override
                         public void onChanged(List<_2_1_FarmerPlot> list) {
@@ -228,7 +232,7 @@ public class _2_1_LandInfoFragment extends BaseFragment implements View.OnClickL
      */
     private List<_2_1_FarmerPlot> getFilterList(String s) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(s.toLowerCase())) {
                 newList.add(listData.get(i));
             }
