@@ -28,6 +28,7 @@ import com.talrora.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -175,6 +176,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
     }
 
     private void showSelectionDialog() {
+        if (plotList == null) return;
         ArrayList<String> list = new ArrayList<>();
         // Plot numbers are built in plotList order, so an index in this list maps straight back to
         // its plot.
@@ -264,23 +266,26 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
      * to the UI thread.
      */
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmerPlotCropDio().delete(farmerPlotCrop);
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
     private void saveData() {
         // Validation touches views, so it runs on the calling thread before the background write.
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // Stored records are updated. New ones, with id not above 0, are inserted.
                 if (farmerPlotCrop.getId() > 0) {
                     viewModel.getDB().farmerPlotCropDio().update(farmerPlotCrop);
@@ -290,6 +295,7 @@ public class _3_1_AddCropInfoFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 
