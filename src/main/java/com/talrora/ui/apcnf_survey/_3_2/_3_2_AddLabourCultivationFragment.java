@@ -28,6 +28,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -215,6 +216,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
     private void showSelectionDialog() {
         // The labels are built in the same order as plotList, so an index into the list points
         // back to the matching plot. If two plots share a number, indexOf returns the first one.
+        if (plotList == null) return;
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < plotList.size(); i++) {
             list.add(plotList.get(i).getPlot_Number());
@@ -292,20 +294,23 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
     private void deleteData() {
         // Database work runs on a worker thread. navigateBack then returns to the UI thread to
         // close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForPreparationDio().delete(labourForPreparation);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Validation runs on the UI thread before the worker starts, so an invalid form never
         // reaches the database.
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Form values are copied into the record before deciding between insert and
@@ -321,6 +326,7 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {
