@@ -231,6 +231,9 @@ public class _3_2_LabourCultivationFragment extends BaseFragment implements View
 
     private List<_3_2_LabourForPreparation> getFilterList(String charText) {
         newList.clear();
+        if (listData == null) {
+            return newList;
+        }
         for (int i = 0; i < listData.size(); i++) {
             // Only the search text is lowercased. geAllData's value is used as returned, and
             // contains makes this a substring match.
