@@ -27,6 +27,7 @@ import com.talrora.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -162,6 +163,8 @@ public class _3_3_AddMaterialInputFragment extends BaseFragment implements View.
      * same plot.
      */
     private void showSelectionDialog() {
+        if (plotList == null)
+            return;
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < plotList.size(); i++)
             list.add(plotList.get(i).getPlot_Number());
@@ -242,13 +245,15 @@ public class _3_3_AddMaterialInputFragment extends BaseFragment implements View.
     private void deleteData() {
         // The delete runs off the main thread. navigateBack then posts the return to the UI
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().materialInputDio().delete(materialInput);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -258,7 +263,8 @@ public class _3_3_AddMaterialInputFragment extends BaseFragment implements View.
             return;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Crop type, quantity and amount are copied from the form only here. The other
@@ -274,6 +280,7 @@ public class _3_3_AddMaterialInputFragment extends BaseFragment implements View.
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
