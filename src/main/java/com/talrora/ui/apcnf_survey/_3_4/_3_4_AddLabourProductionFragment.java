@@ -375,6 +375,9 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
     private void showSelectionDialog() {
         // The names are added in the same order as plotList, so an index in this list is also the
         // index of the plot.
+        if (plotList == null) {
+            return;
+        }
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < plotList.size(); i++) {
             list.add(plotList.get(i).getPlot_Number());
@@ -476,6 +479,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
+        binding.btnSave.setEnabled(false);
 
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override
