@@ -232,6 +232,7 @@ public class _3_4_LabourProductionFragment extends BaseFragment implements View.
      */
     private List<_3_4_LabourForProduction> getFilterList(String txt) {
         newList.clear();
+        if (listData == null) return newList;
         for (int i = 0; i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(txt.toLowerCase()))
                 newList.add(listData.get(i));
