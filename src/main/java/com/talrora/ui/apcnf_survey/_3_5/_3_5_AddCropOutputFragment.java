@@ -46,6 +46,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     private SelectionDialog selectionDialog, selectionCropDialog;
     private List<_2_1_FarmerPlot> plotList;
     private List<_3_1_FarmerPlotCrop> cropList;
+    private boolean cropListObserved;
 
     public static _3_5_AddCropOutputFragment newInstance(Bundle bundle) {
         _3_5_AddCropOutputFragment fragment = new _3_5_AddCropOutputFragment();
@@ -108,13 +109,17 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     private void getPlotList() {
         // This is observed with the view lifecycle, so onChanged runs again whenever the farmer's
         // plots change. With no plots the form closes, because a record needs a plot.
+        cropListObserved = false;
         viewModel.getDB().farmerPlotDio().getMemberAll(cropWiseOutput.getFarmer_ID()).observe(getViewLifecycleOwner(), new Observer<List<_2_1_FarmerPlot>>() {
             @Override
             public void onChanged(List<_2_1_FarmerPlot> farmerPlots) {
                 if (farmerPlots != null && farmerPlots.size() > 0) {
                     plotList = farmerPlots;
-                    // Crops are looked up only after at least one plot exists.
-                    getCropList();
+                    // Crops are looked up once, after at least one plot exists.
+                    if (!cropListObserved) {
+                        cropListObserved = true;
+                        getCropList();
+                    }
                 }else{
                     showToast(getString(R.string.stePleaseAddPlotFirst));
                     getBase().onBackPressed();
@@ -191,6 +196,9 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     }
 
     private void showSelectionDialog() {
+        if (plotList == null) {
+            return;
+        }
         ArrayList<String> list = new ArrayList<>();
         // Labels are built in plotList order, so the index of a picked label maps back to its
         // plot. If two plots share a number, indexOf returns the first one.
@@ -224,6 +232,9 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     }
 
     private void showSelectionCropDialog() {
+        if (cropList == null) {
+            return;
+        }
         ArrayList<String> list = new ArrayList<>();
         for (int i=0; i<cropList.size(); i++){
             list.add(cropList.get(i).getCrop_Number());
