@@ -151,6 +151,9 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
     }
 
     private void showSelectionDialog() {
+        if (plotList == null) {
+            return;
+        }
         final ArrayList<String> list = new ArrayList<>();
         // Built in the same order as plotList, so an index into this list also indexes the
         // matching plot.
@@ -233,6 +236,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -255,6 +259,7 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {
