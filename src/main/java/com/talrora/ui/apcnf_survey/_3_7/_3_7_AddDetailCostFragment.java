@@ -23,6 +23,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -186,7 +187,8 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Model crop key and value are not read here; onSelect already wrote them into
@@ -202,6 +204,7 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {
