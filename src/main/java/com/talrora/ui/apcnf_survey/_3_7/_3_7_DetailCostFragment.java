@@ -199,6 +199,9 @@ public class _3_7_DetailCostFragment extends BaseFragment implements View.OnClic
      */
     private List<_3_7_DetailCost> getFilterList(String filterName) {
         newList.clear();
+        if (listData == null) {
+            return newList;
+        }
         for (int i = 0; i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(filterName.toLowerCase())) {
                 newList.add(listData.get(i));
