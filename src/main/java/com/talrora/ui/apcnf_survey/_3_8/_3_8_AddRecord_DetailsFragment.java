@@ -153,6 +153,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
     }
 
     private void showSelectionDialog() {
+        if (plotList == null) return;
         ArrayList<String> list = new ArrayList<>();
         // Labels follow plotList order, so the chosen label's index maps back to its plot.
         // Duplicate plot numbers resolve to the first match.
