@@ -220,6 +220,9 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
   }
 
   private void showSelectionCropDialog() {
+    if (cropList == null) {
+      return;
+    }
     ArrayList<String> list = new ArrayList<>();
     // Crop numbers map to cropList by index in the same way. Duplicate numbers resolve to the
     // first match.
@@ -312,12 +315,12 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
     if (!isValid()) {
       return;
     }
+    // The four free-text fields are copied in only at save time. Plot, crop and type fields
+    // were already set by the dialogs.
+    getFormData();
     Executors.newSingleThreadExecutor().execute(new Runnable() {
       @Override
       public void run() {
-        // The four free-text fields are copied in only at save time. Plot, crop and type fields
-        // were already set by the dialogs.
-        getFormData();
         // Update versus insert follows the same id > 0 rule that showData uses.
         if (irrigationDetail.getId() > 0) {
           viewModel.getDB().irrigationDetailDio().update(irrigationDetail);
