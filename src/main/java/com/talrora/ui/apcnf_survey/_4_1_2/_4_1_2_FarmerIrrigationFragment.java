@@ -21,6 +21,7 @@ import com.talrora.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -73,6 +74,7 @@ public class _4_1_2_FarmerIrrigationFragment extends BaseFragment implements Vie
 
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        irrigationObserved = false;
         // The identification row must exist before this form can be used. Without it the user is
         // sent back to tab 0, and the irrigation record is never loaded.
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
@@ -89,6 +91,10 @@ public class _4_1_2_FarmerIrrigationFragment extends BaseFragment implements Vie
                         binding.viewDisable.setVisibility(View.GONE);
                         binding.mainView.setAlpha(1f);
                     }
+                    if (irrigationObserved) {
+                        return;
+                    }
+                    irrigationObserved = true;
                     viewModel.getDB().farmerIrrigationDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_4_1_2_FarmerIrrigation>() {
                         @Override
                         public void onChanged(_4_1_2_FarmerIrrigation data) {
@@ -119,9 +125,13 @@ public class _4_1_2_FarmerIrrigationFragment extends BaseFragment implements Vie
     }
 
     _4_1_2_FarmerIrrigation farmerIrrigation;
+    private boolean irrigationObserved;
 
     @Override
     public void onClick(View v) {
+        if (farmerIrrigation == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.etRainfallSituation:
                 showTypeDialog(DataTypeDataDialog.DataTypeEnum.RainfallSituation, farmerIrrigation.getRainfallSituation_Key(), false);
@@ -180,7 +190,8 @@ public class _4_1_2_FarmerIrrigationFragment extends BaseFragment implements Vie
             return true;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // An id above zero means the row is already stored. Only updates reset is_sync to
@@ -193,6 +204,7 @@ public class _4_1_2_FarmerIrrigationFragment extends BaseFragment implements Vie
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
