@@ -20,6 +20,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,6 +30,7 @@ import java.util.concurrent.Executors;
 public class _4_2_Add_SourceOfCredit_Fragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
     Fragment42AddSourceOfCreditBinding binding;
 
     private HomeViewModel viewModel;
@@ -156,7 +158,7 @@ public class _4_2_Add_SourceOfCredit_Fragment extends BaseFragment implements Vi
     }
 
     private void deleteData() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // The delete runs off the main thread. navigateBack posts the close to the UI
@@ -171,7 +173,7 @@ public class _4_2_Add_SourceOfCredit_Fragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // The four amount fields are copied in just before the write. The credit source
