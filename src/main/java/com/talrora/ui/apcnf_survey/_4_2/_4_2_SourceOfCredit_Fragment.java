@@ -212,7 +212,7 @@ public class _4_2_SourceOfCredit_Fragment extends BaseFragment implements View.O
         // The same newList instance is cleared and returned on every call, so an earlier result
         // changes when a later search runs.
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(toString.toLowerCase()))
                 newList.add(listData.get(i));
 
