@@ -25,6 +25,7 @@ import com.talrora.ui.apcnf_survey.SurveyFragment;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.views.YesNoTypeView;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -37,6 +38,7 @@ public class _5_ChallengesAPCNF_Fragment extends BaseFragment implements View.On
     _5_ChallengesInAPCNF challengesInAPCNF;
     private HomeViewModel viewModel;
     StringBuilder ranks;
+    private boolean challengesObserved;
 
     /**
      * The bundle becomes the fragment's arguments.
@@ -305,6 +307,7 @@ public class _5_ChallengesAPCNF_Fragment extends BaseFragment implements View.On
         // The spinner stays up until the section-5 record query answers. If no identification
         // exists, the spinner is never hidden here.
         binding.progressBar.setVisibility(View.VISIBLE);
+        challengesObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId)
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
                     @Override
@@ -323,6 +326,8 @@ public class _5_ChallengesAPCNF_Fragment extends BaseFragment implements View.On
                                 binding.viewDisable.setVisibility(View.GONE);
                                 binding.mainView.setAlpha(1f);
                             }
+                            if (challengesObserved) return;
+                            challengesObserved = true;
                             viewModel.getDB().challengesInAPCNFDio()
                                     .getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(),
                                     new Observer<_5_ChallengesInAPCNF>() {
@@ -393,22 +398,25 @@ public class _5_ChallengesAPCNF_Fragment extends BaseFragment implements View.On
     public boolean next() {
         if (challengesInAPCNF == null)
             return true;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        final _5_ChallengesInAPCNF record = challengesInAPCNF;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // A positive id means the row already exists. Only this update path clears
                 // is_sync, so the edited row will be sent again.
-                if (challengesInAPCNF.getId() > 0) {
-                    challengesInAPCNF.setIs_sync(false);
+                if (record.getId() > 0) {
+                    record.setIs_sync(false);
                     viewModel.getDB().challengesInAPCNFDio()
-                            .update(challengesInAPCNF);
+                            .update(record);
                 } else {
                     viewModel.getDB().challengesInAPCNFDio()
-                            .insert(challengesInAPCNF);
+                            .insert(record);
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
