@@ -27,6 +27,7 @@ import com.talrora.ui.apcnf_survey.common.DataTypeDataDialog;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -336,7 +337,7 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.et_Experience_On_Output_In_APCNF) {
+        if (id == R.id.et_Experience_On_Output_In_APCNF && benefitOfACNE != null) {
             showTypeDialog(DataTypeDataDialog.DataTypeEnum.ExperienceAPCNF, benefitOfACNE.getExperience_On_Output_In_APCNF_Key());
         }
     }
@@ -374,10 +375,11 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
         // If no record has loaded yet, nothing is saved and navigation still proceeds.
         if (benefitOfACNE == null)
             return true;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // An id above zero means the row is already stored. Clearing is_sync marks the
                 // edited row to be sent again.
                 if (benefitOfACNE.getId() > 0) {
@@ -392,6 +394,7 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
                             .insert(benefitOfACNE);
             }
         });
+        executor.shutdown();
 
         return true;
     }
