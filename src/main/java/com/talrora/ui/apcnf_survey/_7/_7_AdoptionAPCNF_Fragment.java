@@ -24,6 +24,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +34,8 @@ import java.util.concurrent.Executors;
  */
 public class _7_AdoptionAPCNF_Fragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
+    private boolean adoptionObserved;
 
     Fragment7AdoptionApcnfBinding binding;
     _7_AdoptionAPCNF adoptionAPCNF;
@@ -96,6 +99,7 @@ public class _7_AdoptionAPCNF_Fragment extends BaseFragment implements View.OnCl
         // Stays visible until the adoption row query reports back, even when that row does not
         // exist.
         binding.progressBar.setVisibility(View.VISIBLE);
+        adoptionObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
@@ -116,6 +120,8 @@ public class _7_AdoptionAPCNF_Fragment extends BaseFragment implements View.OnCl
                         binding.mainView.setAlpha(1f);
                     }
 
+                    if (adoptionObserved) return;
+                    adoptionObserved = true;
                     viewModel.getDB().adoptionAPCNFDio().getByFarmerId(MyApp.currentFarmerId)
                             .observe(getViewLifecycleOwner(), new Observer<_7_AdoptionAPCNF>() {
                                 @Override
@@ -171,6 +177,9 @@ public class _7_AdoptionAPCNF_Fragment extends BaseFragment implements View.OnCl
 
     @Override
     public void onClick(View v) {
+        if (adoptionAPCNF == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.et_APCNF_2017_18_Adopted_Codes:
                 // The number passed here chooses which pair of fields onSelectMulti writes. Cases
@@ -310,13 +319,13 @@ public class _7_AdoptionAPCNF_Fragment extends BaseFragment implements View.OnCl
             return true;
         }
 
-        // The write runs on a new background thread because database access is done off the main
-        // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+
+        // The write runs on a shared background thread because database access is done off the
+        // main thread.
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
-
                 // A positive id means the row already exists. Updating it also clears the sync
                 // flag, so the edited row is sent again.
                 if (adoptionAPCNF.getId() > 0) {
