@@ -18,6 +18,7 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.apcnf_survey.SurveyFragment;
 import com.talrora.ui.base.BaseFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -27,6 +28,7 @@ import java.util.concurrent.Executors;
 public class _8_IncomeFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
     private HomeViewModel viewModel;
     Fragment8IncomeBinding binding;
 
@@ -173,21 +175,25 @@ public class _8_IncomeFragment extends BaseFragment implements View.OnClickListe
         // The write runs on a background thread because Room rejects database access on the main
         // thread. next() returns before the write finishes, so the caller moves on without waiting
         // for it.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        final _8_Income toSave = income;
+        // A positive id means the row already exists in the database. A new record still
+        // has id 0, so it is inserted instead of updated.
+        final boolean exists = toSave.getId() > 0;
+        if (exists) {
+            // Clearing the sync flag marks the edited row for upload again. A newly
+            // inserted row keeps whatever flag the entity starts with.
+            toSave.setIs_sync(false);
+        }
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
 
-                getFormData();
-                // A positive id means the row already exists in the database. A new record still
-                // has id 0, so it is inserted instead of updated.
-                if (income.getId() > 0) {
-                    // Clearing the sync flag marks the edited row for upload again. A newly
-                    // inserted row keeps whatever flag the entity starts with.
-                    income.setIs_sync(false);
-                    viewModel.getDB().incomeDio().update(income);
+                if (exists) {
+                    viewModel.getDB().incomeDio().update(toSave);
 
                 } else {
-                    viewModel.getDB().incomeDio().insert(income);
+                    viewModel.getDB().incomeDio().insert(toSave);
                 }
 
 
