@@ -23,6 +23,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.utils.AppDialog;
 import com.talrora.utils.AppLog;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -241,20 +242,23 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
 
     private void deleteData() {
         // The delete runs on a worker thread. navigateBack then posts the return to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().farmers_crop_outputDio().delete(farmers_crop_output);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         // Validation runs on the main thread before any background work, so an invalid form never
         // reaches the database.
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -269,6 +273,7 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
