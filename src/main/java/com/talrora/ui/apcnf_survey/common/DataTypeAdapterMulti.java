@@ -59,6 +59,10 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         BaseTable item = (BaseTable) list.get(position);
+        if (holder.watcher != null) {
+            holder.binding.etOtherSpecify.removeTextChangedListener(holder.watcher);
+            holder.watcher = null;
+        }
         holder.binding.rbtItem.setText(item.getValue());
         if (selectedKey != null && selectedKey.contains(item.getCode())) {
             holder.binding.rbtItem.setChecked(true);
@@ -86,7 +90,7 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                 holder.binding.etOtherSpecify.setVisibility(View.GONE);
             }
 
-            holder.binding.etOtherSpecify.addTextChangedListener(new TextWatcher() {
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -103,7 +107,8 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
                     // the item carrying that text.
                     item.setValue(s.toString());
                 }
-            });
+            };
+            holder.binding.etOtherSpecify.addTextChangedListener(holder.watcher);
         } else {
             holder.binding.rbtItem.setChecked(false);
             holder.binding.etOtherSpecify.setVisibility(View.GONE);
@@ -159,6 +164,7 @@ public class DataTypeAdapterMulti<T> extends RecyclerView.Adapter<DataTypeAdapte
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         ItemSingleSelectBinding binding;
+        TextWatcher watcher;
 
         public ViewHolder(@NonNull ItemSingleSelectBinding binding) {
             super(binding.getRoot());
