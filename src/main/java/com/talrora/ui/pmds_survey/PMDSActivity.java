@@ -73,10 +73,12 @@ public class PMDSActivity extends BaseActivity {
     BroadcastReceiver syncReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Every broadcast updates the message. The dialog closes only on COMPLETED or FAILED;
+            // Every broadcast updates the message when a sync dialog exists. The dialog closes only on COMPLETED or FAILED;
             // other statuses only change the text.
             if (intent != null && "com.talrora.sync_data_pmds".equals(intent.getAction())) {
-                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                if (tvMsgSync != null) {
+                    tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                }
                 if (SyncServicePmds.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
                     if (syncDialog != null) {
                         syncDialog.dismiss();
