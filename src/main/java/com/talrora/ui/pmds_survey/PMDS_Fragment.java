@@ -27,6 +27,7 @@ import com.talrora.utils.AppPref;
 import com.talrora.utils.DateTimeHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -170,7 +171,8 @@ public class PMDS_Fragment extends BaseFragment implements View.OnClickListener 
         // Preferences are cleared first, on the calling thread. The tables are cleared on a
         // background thread because Room rejects main-thread queries by default.
         AppPref.getInstance(context).clear();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 MyApp.getDb().identificationPmdsDio().clear();
@@ -192,5 +194,6 @@ public class PMDS_Fragment extends BaseFragment implements View.OnClickListener 
                 }
             }
         });
+        executor.shutdown();
     }
 }
