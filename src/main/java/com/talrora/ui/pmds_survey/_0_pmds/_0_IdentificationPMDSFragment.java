@@ -57,6 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -445,7 +446,8 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
     /**
      * Returns true as soon as validation passes. The save runs on a separate thread and may finish
-     * after the caller moves on. Each call creates its own single-thread executor.
+     * after the caller moves on. Each call creates its own single-thread executor, shut down once
+     * the save is queued.
      */
     public boolean next() {
         AppLog.e(TAG, "next : ");
@@ -453,16 +455,18 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
         if (!validateForm())
             return false;
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getFormData();
+        // Every save marks the record as not synced, including edits to records that were
+        // already synced.
+        identification.setIs_sync(false);
+        ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+        saveExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
-                // Every save marks the record as not synced, including edits to records that were
-                // already synced.
-                identification.setIs_sync(false);
                 viewModel.insert_or_update_0_IdentificationPMDS(identification);
             }
         });
+        saveExecutor.shutdown();
         return true;
     }
 
@@ -484,7 +488,8 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
         if (TextUtils.isEmpty(binding.etTypeOfSchedule.getText().toString())) {
             binding.tvTypeOfScheduleError.setText(getString(R.string.errorEntryRequired));
             return false;
-        }
+        } else
+            binding.tvTypeOfScheduleError.setText("");
 
         // A missing season is reported with a toast, not an inline error.
         if (TextUtils.isEmpty(binding.etSeason.getText().toString())) {
@@ -585,6 +590,14 @@ public class _0_IdentificationPMDSFragment extends BaseFragment implements View.
 
     private void stopLocationUpdate() {
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (fusedLocationClient != null && locationCallback != null) {
+            stopLocationUpdate();
+        }
+        super.onDestroyView();
     }
 
     @Override
