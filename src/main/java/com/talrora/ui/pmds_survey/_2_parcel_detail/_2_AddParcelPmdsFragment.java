@@ -20,6 +20,7 @@ import com.talrora.utils.AppDialog;
 import com.talrora.utils.DateTimeHelper;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -142,19 +143,22 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // The database call runs off the main thread. navigateBack then returns to the UI thread
         // to close the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().parcelDetailDio().delete(parcel_details);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid())
             return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -169,6 +173,7 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**
