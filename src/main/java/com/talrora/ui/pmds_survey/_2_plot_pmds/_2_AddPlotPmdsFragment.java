@@ -203,6 +203,7 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
     }
 
     private void showSelectionDialog() {
+        if (parcelList == null) return;
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < parcelList.size(); i++) {
             list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
