@@ -262,7 +262,7 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
     List<_2_Plot_Pmds> newList = new ArrayList<>();
     private List<_2_Plot_Pmds> getFilterList(String keyword) {
         newList.clear();
-        for (int i=0;i<listData.size();i++){
+        for (int i=0;listData!=null && i<listData.size();i++){
             // A row matches when geAllData() contains the lowercased keyword. For example, typing
             // "Paddy" searches for "paddy".
             if (listData.get(i).geAllData().contains(keyword.toLowerCase())) {
