@@ -31,6 +31,7 @@ import com.talrora.utils.DateTimeHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnClickListener {
@@ -121,11 +122,12 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     }
 
     private void getPlotList(String parcel_id) {
-        // Each emission replaces plotList with the latest plots for this farmer and parcel.
+        // Each emission for the parcel still chosen replaces plotList with its latest plots.
         viewModel.getDB().plotPmdsDio().getMemberAll(plotDetail.getFarmer_ID(), parcel_id).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Pmds>>() {
             @Override
             public void onChanged(List<_2_Plot_Pmds> farmerPlots) {
-                plotList = farmerPlots;
+                if (TextUtils.equals(parcel_id, plotDetail.getParcel_ID()))
+                    plotList = farmerPlots;
             }
         });
     }
@@ -397,8 +399,10 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     private void showSelectionDialog(boolean isParcel) {
         ArrayList<String> list = new ArrayList<>();
         if (isParcel) {
-            for (int i = 0; i < parcelList.size(); i++) {
-                list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
+            if (parcelList != null) {
+                for (int i = 0; i < parcelList.size(); i++) {
+                    list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
+                }
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), new SelectionDialog.SelectionListener() {
                 @Override
@@ -492,7 +496,13 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                         plotDetail.setNon_Live_Material_Used_For_Mulching_Key("");
                         plotDetail.setNon_Live_Material_Used_For_Mulching_Value("");
 
-                        if ("1".equalsIgnoreCase(plotDetail.getType_Of_Mulching_Key())) {// live plants
+                        if (TextUtils.isEmpty(plotDetail.getType_Of_Mulching_Key())) {
+                            binding.lblLivePlanUsedForMulching.setVisibility(View.GONE);
+                            binding.lblNonLive.setVisibility(View.GONE);
+                            binding.etLivePlantsUsedForMulching.setVisibility(View.GONE);
+                            binding.etNonLiveMaterialUsedForMulching.setVisibility(View.GONE);
+
+                        } else if ("1".equalsIgnoreCase(plotDetail.getType_Of_Mulching_Key())) {// live plants
                             binding.lblLivePlanUsedForMulching.setVisibility(View.VISIBLE);
                             binding.lblNonLive.setVisibility(View.GONE);
                             binding.etLivePlantsUsedForMulching.setVisibility(View.VISIBLE);
@@ -616,13 +626,15 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
     private void deleteData() {
         // Database work runs on a worker thread. navigateBack posts onBackPressed back to the UI
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotDetailDio().delete(plotDetail);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -631,7 +643,8 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
         if (!isValid()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Dialog answers are already on plotDetail. This copies in the typed and date
@@ -647,6 +660,7 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
 
