@@ -241,7 +241,7 @@ public class _3_PlotDetailFragment extends BaseFragment implements View.OnClickL
     List<_3_PlotDetail> newList = new ArrayList<>();
     private List<_3_PlotDetail> getFilterList(String keyword) {
         newList.clear();
-        for (int i=0;i<listData.size();i++){
+        for (int i=0;listData != null && i<listData.size();i++){
             // Matches when geAllData() contains the lowercased keyword.
             if (listData.get(i).geAllData().contains(keyword.toLowerCase())) {
                 newList.add(listData.get(i));
