@@ -11,6 +11,7 @@ import android.widget.DatePicker;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -60,6 +61,8 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
 
 
     private ArrayList<String> ids;
+
+    private LiveData<List<_2_Plot_Pmds>> plotLiveData;
 
     /**
      * Arguments read in onCreate: "isEdit" (boolean), "item" (the serialized record to edit) and
@@ -150,7 +153,10 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
      */
     private void getPlotList(String parcelID) {
 
-        viewModel.getDB().plotPmdsDio().getMemberAll(plotDetail.getFarmer_ID(), parcelID).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Pmds>>() {
+        if (plotLiveData != null)
+            plotLiveData.removeObservers(getViewLifecycleOwner());
+        plotLiveData = viewModel.getDB().plotPmdsDio().getMemberAll(plotDetail.getFarmer_ID(), parcelID);
+        plotLiveData.observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Pmds>>() {
             @Override
             public void onChanged(List<_2_Plot_Pmds> farmerPlots) {
                 plotList = farmerPlots;
@@ -451,6 +457,7 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
                 navigateBack();
             }
         });
+        executorService.shutdown();
     }
 
     private void saveData() {
@@ -458,14 +465,14 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
         // background work starts.
         if (!isValid()) return;
 
+        // Copies the typed values into the record on the UI thread before writing. Fields set by
+        // pickers (parcel, plot, seed source, harvest answer) were already stored by their
+        // listeners.
+        getFormData();
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                // Copies the typed values into the record right before writing. Fields set by
-                // pickers (parcel, plot, seed source, harvest answer) were already stored by their
-                // listeners.
-                getFormData();
                 if (plotDetail.getId() > 0) {
                     // An edited row is marked unsynced so it is sent again. Inserts leave the flag
                     // as the new object holds it.
@@ -478,6 +485,7 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
                 navigateBack();
             }
         });
+        executorService.shutdown();
     }
 
     private boolean isValid() {
