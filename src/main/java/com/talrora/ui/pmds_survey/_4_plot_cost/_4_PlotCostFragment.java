@@ -229,7 +229,7 @@ public class _4_PlotCostFragment extends BaseFragment implements View.OnClickLis
         // The same newList is cleared and refilled on each search. The dialog adapter holds this
         // list, so its rows change with each call.
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // A row matches when geAllData() contains the lowercased query.
             if (listData.get(i).geAllData().contains(filterPattern.toLowerCase())) {
                 newList.add(listData.get(i));
