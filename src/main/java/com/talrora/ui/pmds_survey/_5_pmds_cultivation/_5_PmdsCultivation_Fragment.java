@@ -21,6 +21,7 @@ import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -144,7 +145,8 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
 
         // Stays null until the database result arrives; until then nothing is saved.
         if (pmdsCultivation != null) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     getFormData();
@@ -158,6 +160,7 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
                     }
                 }
             });
+            executor.shutdown();
 
             return true;
 
