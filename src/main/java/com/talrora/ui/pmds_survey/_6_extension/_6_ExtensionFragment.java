@@ -20,10 +20,13 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class _6_ExtensionFragment extends BaseFragment implements View.OnClickListener{
     private static final String TAG = "HomeFragment";
+
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     Fragment6ExtensionBinding binding;
 
@@ -156,7 +159,7 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
 
         // The database write runs off the main thread. The caller gets its answer before the row
         // is stored.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
