@@ -21,6 +21,7 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -131,7 +132,8 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
         if (benefitOfPmds == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -146,6 +148,7 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
