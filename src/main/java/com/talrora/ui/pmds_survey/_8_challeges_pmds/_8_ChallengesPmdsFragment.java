@@ -21,6 +21,7 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -135,7 +136,8 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
         if (challengesInPmds == null) {
             return true;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 getFormData();
@@ -151,6 +153,7 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
                 }
             }
         });
+        executor.shutdown();
         return true;
     }
 
