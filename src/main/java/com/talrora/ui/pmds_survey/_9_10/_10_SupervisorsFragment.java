@@ -18,6 +18,7 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -66,17 +67,23 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
 
     _10_SupervisorObservationPmds supervisorObservationPmds;
 
+    private boolean supervisorObserving;
+
     /**
      * The inner query starts only once an identification row exists. The spinner stays visible
      * until that inner query reports.
      */
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        supervisorObserving = false;
 
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS identification) {
                 if (identification != null) {
+                    if (supervisorObserving)
+                        return;
+                    supervisorObserving = true;
 
                     viewModel.getDB().supervisorObservationPmdsDio().getByFarmerId(MyApp.currentFarmerId)
                             .observe(getViewLifecycleOwner(), new Observer<_10_SupervisorObservationPmds>() {
@@ -127,7 +134,8 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
             return true;
 
         // Save the form on a background thread
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -142,6 +150,7 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
                     viewModel.getDB().supervisorObservationPmdsDio().insert(supervisorObservationPmds);
             }
         });
+        executor.shutdown();
         return true;
     }
 
