@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -72,10 +73,12 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
 
-        viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
+        final LiveData<_0_Identification_PMDS> identificationData = viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId);
+        identificationData.observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS identification) {
                 if (identification != null) {
+                    identificationData.removeObserver(this);
 
                     viewModel.getDB().suggestionForPmdsDio().getByFarmerId(MyApp.currentFarmerId)
                             .observe(getViewLifecycleOwner(), new Observer<_9_SuggestionForPmds>() {
