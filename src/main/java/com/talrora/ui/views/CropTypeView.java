@@ -73,6 +73,7 @@ public class CropTypeView extends FrameLayout {
         // Index 0 of the styleable is the disabled flag. It must be read before init, because init
         // uses it to decide whether to attach click listeners.
         isDisable = a.getBoolean(0, false);
+        a.recycle();
 
         init(context);
 
@@ -87,6 +88,7 @@ public class CropTypeView extends FrameLayout {
                 defStyle, 0);
 
         isDisable = a.getBoolean(0, false);
+        a.recycle();
 
         init(context);
     }
