@@ -58,6 +58,7 @@ public class NumberView extends FrameLayout {
         // which configures the field from it. The one-argument constructor leaves type at 0, which
         // takes the last branch and hides the buttons.
         type=a.getInt(1, 2);
+        a.recycle();
 
         init(context);
 
@@ -73,6 +74,7 @@ public class NumberView extends FrameLayout {
 
         isDisable = a.getBoolean(0, false);
         type=a.getInt(1, 2);
+        a.recycle();
         init(context);
     }
 
@@ -87,6 +89,7 @@ public class NumberView extends FrameLayout {
 
         isDisable = a.getBoolean(0, false);
         type=a.getInt(1, 2);
+        a.recycle();
 
         init(context);
     }
@@ -180,14 +183,15 @@ public class NumberView extends FrameLayout {
                         try {
                             if (type == 1) {
                                 int intValue = Integer.parseInt(editText.getText().toString());
-                                editText.setText("" + (intValue + 1));
+                                if (("" + (intValue + 1)).length() <= 7)
+                                    editText.setText("" + (intValue + 1));
 
                             } else {
                                 double intValue = Double.parseDouble(editText.getText().toString());
-                                // Always formats with two decimals, even in type 3: "1.234"
-                                // becomes "2.23". Locale.US keeps '.' as the separator, so the
+                                // Formats with three decimals in type 3 and two otherwise.
+                                // Locale.US keeps '.' as the separator, so the
                                 // text still fits the digits key listener.
-                                editText.setText(String.format(Locale.US, "%.2f", intValue + 1.0));
+                                editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", intValue + 1.0));
                             }
                         }
                         catch (Exception e){
@@ -228,7 +232,7 @@ public class NumberView extends FrameLayout {
                             } else {
                                 double intValue = Double.parseDouble(editText.getText().toString());
                                 if ((intValue - 1) >= 0) {
-                                    editText.setText(String.format(Locale.US, "%.2f", intValue - 1));
+                                    editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", intValue - 1));
                                 }
                             }
                         }
