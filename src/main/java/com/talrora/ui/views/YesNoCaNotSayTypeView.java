@@ -60,6 +60,9 @@ public class YesNoCaNotSayTypeView extends FrameLayout {
      * Any other value, including null or "", clears all three options.
      */
     public void setSelection(String cropType) {
+        tvY.selected(false);
+        tvN.selected(false);
+        tvC.selected(false);
         if (TYPE_Y.equals(cropType)) {
             tvY.selected(true);
         } else if (TYPE_N.equals(cropType)) {
