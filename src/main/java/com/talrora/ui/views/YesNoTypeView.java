@@ -53,8 +53,10 @@ public class YesNoTypeView extends FrameLayout {
     public void setSelection(String cropType) {
         if (TYPE_Y.equals(cropType)) {
             tvY.selected(true);
+            tvN.selected(false);
         } else if (TYPE_N.equals(cropType)) {
             tvN.selected(true);
+            tvY.selected(false);
         } else {
             tvY.selected(false);
             tvN.selected(false);
