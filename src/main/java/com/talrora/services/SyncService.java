@@ -58,6 +58,7 @@ import com.talrora.utils.AppLog;
 import com.talrora.utils.AppPref;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -660,7 +661,8 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
      * thread by default, and this is called from the main-thread callback path.
      */
     private void changeSyncStatus(ApiExecutor.API api) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -753,6 +755,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**

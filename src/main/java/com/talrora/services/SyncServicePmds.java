@@ -39,6 +39,7 @@ import com.talrora.utils.AppPref;
 import com.talrora.utils.DateTimeHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -467,7 +468,8 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     private void changeSyncStatus(ApiExecutor.API api) {
         // Room does not allow writes on the main thread, and onSuccess is delivered there, so the
         // update moves to a background thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
@@ -538,6 +540,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 }
             }
         });
+        executor.shutdown();
 
     }
 

@@ -19,6 +19,7 @@ import com.talrora.databinding.ActivityApcnfBinding;
 import com.talrora.services.SyncServicePmdsServerApp;
 import com.talrora.ui.base.BaseActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -111,11 +112,13 @@ public class SearchPmdsActivity extends BaseActivity {
      * Room rejects main-thread writes by default.
      */
     private void onFailure() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 MyApp.getDb().identificationPmdsDio().updateDateTime("");
             }
         });
+        executor.shutdown();
     }
 }

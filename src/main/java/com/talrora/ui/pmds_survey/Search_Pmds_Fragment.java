@@ -28,6 +28,7 @@ import com.talrora.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -211,7 +212,8 @@ public class Search_Pmds_Fragment extends BaseFragment implements View.OnClickLi
         // finishes.
         selectedModel = data;
         // Database lookups and writes run on a worker thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 _0_Identification_PMDS farmerModel = MyApp.getDb().identificationPmdsDio().getIdentification1(data.getFarmer_ID());
@@ -245,6 +247,7 @@ public class Search_Pmds_Fragment extends BaseFragment implements View.OnClickLi
 
             }
         });
+        executor.shutdown();
 
 
     }

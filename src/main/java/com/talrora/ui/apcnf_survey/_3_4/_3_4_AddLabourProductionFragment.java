@@ -28,6 +28,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -462,7 +463,8 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
 
     private void deleteData() {
         // Database work runs off the main thread, on a new single-thread executor for each call.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().labourForProductionDio().delete(labourForProduction);
@@ -471,6 +473,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -481,7 +484,8 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         }
         binding.btnSave.setEnabled(false);
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // The field values are copied into the record just before the write, so the stored
@@ -499,6 +503,7 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -29,6 +29,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -310,13 +311,15 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
     private void deleteData() {
         // The delete runs on a new single worker thread. navigateBack then switches to the UI
         // thread to leave the screen.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().cropWiseOutputDio().delete(cropWiseOutput);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
@@ -324,7 +327,8 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         if(!isValid()){
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // The amount fields are copied into the record just before the write. The id then
@@ -338,6 +342,7 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private boolean isValid() {

@@ -173,13 +173,15 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
     private void deleteData() {
         // The database call runs on a background thread, and navigateBack returns to the UI thread
         // afterwards.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().detailCostDio().delete(detailCost);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {

@@ -26,6 +26,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -226,18 +227,21 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
 
     private void deleteData() {
         // The database write runs off the main thread. navigateBack then returns to the UI thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().record_details_dio().delete(record_details);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (!isValid()) return;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // Copies the text fields into the record before writing. Plot, type and crop were
@@ -252,6 +256,7 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
                 navigateBack();
             }
         });
+        executor.shutdown();
 
     }
 

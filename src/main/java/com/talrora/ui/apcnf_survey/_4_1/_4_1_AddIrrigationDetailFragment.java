@@ -27,6 +27,7 @@ import com.talrora.utils.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -302,13 +303,15 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
   private void deleteData() {
     // The database write runs off the main thread, and navigateBack posts the screen change back
     // to the UI thread. Each call creates its own single-thread executor.
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override
       public void run() {
         viewModel.getDB().irrigationDetailDio().delete(irrigationDetail);
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   private void saveData() {
@@ -318,7 +321,8 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
     // The four free-text fields are copied in only at save time. Plot, crop and type fields
     // were already set by the dialogs.
     getFormData();
-    Executors.newSingleThreadExecutor().execute(new Runnable() {
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new Runnable() {
       @Override
       public void run() {
         // Update versus insert follows the same id > 0 rule that showData uses.
@@ -330,6 +334,7 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
         navigateBack();
       }
     });
+    executor.shutdown();
   }
 
   private boolean isValid() {

@@ -29,6 +29,7 @@ import com.talrora.utils.DateTimeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -279,18 +280,21 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
     private void deleteData() {
         // The database write runs off the main thread; navigateBack moves the close back to the UI
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 viewModel.getDB().plotPmdsDio().delete(farmerPlot);
                 navigateBack();
             }
         });
+        executor.shutdown();
     }
 
     private void saveData() {
         if (isValid()) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     // Field values are copied into farmerPlot just before the write, on the worker
@@ -307,6 +311,7 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
                     navigateBack();
                 }
             });
+            executor.shutdown();
         }
     }
 

@@ -19,6 +19,7 @@ import com.talrora.ui.apcnf_survey.HomeViewModel;
 import com.talrora.ui.base.BaseFragment;
 import com.talrora.ui.pmds_survey.SurveyPMDSFragment;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -129,7 +130,8 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
             return true;
 
         // Save the form on a background thread
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
 
@@ -144,6 +146,7 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
                     viewModel.getDB().suggestionForPmdsDio().insert(suggestionForPmds);
             }
         });
+        executor.shutdown();
         return true;
     }
 
