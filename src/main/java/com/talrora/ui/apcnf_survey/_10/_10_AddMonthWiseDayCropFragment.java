@@ -290,13 +290,13 @@ public class _10_AddMonthWiseDayCropFragment extends BaseFragment implements Vie
 
         // Validation reads views before the worker starts, so an invalid form never reaches the
         // database.
+        // Form values are copied into the record before the write, so update and insert
+        // store what was typed.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record before the write, so update and insert
-                // store what was typed.
-                getFormData();
                 // An id above zero updates the existing row; otherwise a new row is inserted.
                 if (monthWiseNumberOfDayCrop.getId() > 0) {
                     viewModel.getDB().monthWiseNumberOfDayCropDio().update(monthWiseNumberOfDayCrop);

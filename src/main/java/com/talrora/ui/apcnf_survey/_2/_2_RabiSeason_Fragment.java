@@ -206,11 +206,11 @@ public class _2_RabiSeason_Fragment extends BaseFragment implements View.OnClick
             return false;
         }
 
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // Marks the record as not synced so its edits are picked up again.
                 identification.setIs_sync(false);
                 viewModel.getDB().identificationDio().update(identification);

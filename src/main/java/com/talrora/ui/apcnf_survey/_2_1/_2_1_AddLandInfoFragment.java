@@ -330,11 +330,11 @@ public class _2_1_AddLandInfoFragment extends BaseFragment implements View.OnCli
     private void saveData() {
         if (!isValid())
             return;
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // The id decides between update and insert, matching the Delete/Done labels set in
                 // showData.
                 if (farmerPlot.getId() > 0) {

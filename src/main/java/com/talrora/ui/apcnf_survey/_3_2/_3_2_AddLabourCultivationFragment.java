@@ -309,13 +309,13 @@ public class _3_2_AddLabourCultivationFragment extends BaseFragment implements V
         // Validation runs on the UI thread before the worker starts, so an invalid form never
         // reaches the database.
         if (!isValid()) return;
+        // Form values are copied into the record before deciding between insert and
+        // update.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Form values are copied into the record before deciding between insert and
-                // update.
-                getFormData();
                 // An id above zero means the row already exists. Anything else is inserted as a
                 // new row.
                 if (labourForPreparation.getId() > 0) {

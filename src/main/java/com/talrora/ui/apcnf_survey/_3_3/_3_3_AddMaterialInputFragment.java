@@ -263,13 +263,13 @@ public class _3_3_AddMaterialInputFragment extends BaseFragment implements View.
             return;
         }
 
+        // Crop type, quantity and amount are copied from the form only here. The other
+        // fields are set as their dialogs return.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Crop type, quantity and amount are copied from the form only here. The other
-                // fields are set as their dialogs return.
-                getFormData();
                 // A positive id means the row already exists, so it is updated. Otherwise it is
                 // inserted.
                 if (materialInput.getId() > 0)

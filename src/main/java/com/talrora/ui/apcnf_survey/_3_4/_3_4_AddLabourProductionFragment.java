@@ -484,13 +484,13 @@ public class _3_4_AddLabourProductionFragment extends BaseFragment implements Vi
         }
         binding.btnSave.setEnabled(false);
 
+        // The field values are copied into the record just before the write, so the stored
+        // row matches what the fields held at save time.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // The field values are copied into the record just before the write, so the stored
-                // row matches what the fields held at save time.
-                getFormData();
                 // The same id > 0 test as everywhere else chooses between update and insert.
                 if (labourForProduction.getId() > 0) {
                     //update mode

@@ -327,13 +327,13 @@ public class _3_5_AddCropOutputFragment extends BaseFragment implements View.OnC
         if(!isValid()){
             return;
         }
+        // The amount fields are copied into the record just before the write. The id then
+        // decides between update (above 0) and insert.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // The amount fields are copied into the record just before the write. The id then
-                // decides between update (above 0) and insert.
-                getFormData();
                 if (cropWiseOutput.getId() > 0) {
                     viewModel.getDB().cropWiseOutputDio().update(cropWiseOutput);
                 } else {

@@ -244,11 +244,11 @@ public class _3_6_AddPMDSOutputFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // The id decides between update and insert, matching the edit mode set in
                 // showData.
                 if (pmds_output.getId() > 0) {

@@ -189,13 +189,13 @@ public class _3_7_AddDetailCostFragment extends BaseFragment implements View.OnC
         if (!isValid()) {
             return;
         }
+        // Model crop key and value are not read here; onSelect already wrote them into
+        // detailCost.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Model crop key and value are not read here; onSelect already wrote them into
-                // detailCost.
-                getFormData();
                 // The same id test as showData picks update for stored rows and insert for new
                 // ones.
                 if (detailCost.getId() > 0) {

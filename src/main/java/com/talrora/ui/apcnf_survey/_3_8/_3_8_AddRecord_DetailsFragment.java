@@ -240,13 +240,13 @@ public class _3_8_AddRecord_DetailsFragment extends BaseFragment implements View
 
     private void saveData() {
         if (!isValid()) return;
+        // Copies the text fields into the record before writing. Plot, type and crop were
+        // already set by the dialogs.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Copies the text fields into the record before writing. Plot, type and crop were
-                // already set by the dialogs.
-                getFormData();
                 // Stored records are updated and new ones inserted.
                 if (record_details.getId() > 0) {
                     viewModel.getDB().record_details_dio().update(record_details);

@@ -173,12 +173,12 @@ public class _4_2_Add_SourceOfCredit_Fragment extends BaseFragment implements Vi
         if (!isValid()) {
             return;
         }
+        // The four amount fields are copied in just before the write. The credit source
+        // was already set by the dialog.
+        getFormData();
         DB_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                // The four amount fields are copied in just before the write. The credit source
-                // was already set by the dialog.
-                getFormData();
                 if (sourcesOfCredit.getId() > 0) {
                     viewModel.getDB().sourcesOfCreditDio().update(sourcesOfCredit);
                 } else {

@@ -257,12 +257,11 @@ public class _9_AddFarmerCropOutputFragment extends BaseFragment implements View
         // Validation runs on the main thread before any background work, so an invalid form never
         // reaches the database.
         if (!isValid()) return;
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
-
                 // An id above 0 updates the existing row. Otherwise the record is inserted as a
                 // new one.
                 if (farmers_crop_output.getId() > 0) {

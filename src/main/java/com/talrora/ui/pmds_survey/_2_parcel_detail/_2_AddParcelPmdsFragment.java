@@ -157,11 +157,11 @@ public class _2_AddParcelPmdsFragment extends BaseFragment implements View.OnCli
     private void saveData() {
         if (!isValid())
             return;
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (parcel_details.getId() > 0) {
                     // Updates reset is_sync to false. Inserts keep whatever value the new object
                     // already holds.

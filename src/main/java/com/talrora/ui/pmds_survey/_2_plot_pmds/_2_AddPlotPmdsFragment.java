@@ -293,13 +293,13 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
 
     private void saveData() {
         if (isValid()) {
+            // Field values are copied into farmerPlot on the UI thread, before the write
+            // starts.
+            getFormData();
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    // Field values are copied into farmerPlot just before the write, on the worker
-                    // thread.
-                    getFormData();
                     if (farmerPlot.getId() > 0) {
                         // An edited row is marked not synced. Inserts keep whatever sync flag the
                         // plot already holds.

@@ -643,13 +643,13 @@ public class _3_AddPlotDetailFragment extends BaseFragment implements View.OnCli
         if (!isValid()) {
             return;
         }
+        // Dialog answers are already on plotDetail. This copies in the typed and date
+        // fields just before writing.
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // Dialog answers are already on plotDetail. This copies in the typed and date
-                // fields just before writing.
-                getFormData();
                 if (plotDetail.getId() > 0) {
                     // An edited row is flagged as not synced again before the update.
                     plotDetail.setIs_sync(false);

@@ -145,11 +145,11 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
 
         // Stays null until the database result arrives; until then nothing is saved.
         if (pmdsCultivation != null) {
+            getFormData();
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    getFormData();
                     // A positive id means the row is already stored. is_sync is cleared so the
                     // edited row counts as not synced.
                     if (pmdsCultivation.getId() > 0) {

@@ -159,10 +159,10 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
 
         // The database write runs off the main thread. The caller gets its answer before the row
         // is stored.
+        getFormData();
         SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 // A positive id means the row came from the database, so it is updated. A new
                 // record keeps its default id and is inserted instead.
                 if(extensionServicePmds.getId()>0){

@@ -132,11 +132,11 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
         if (benefitOfPmds == null) {
             return true;
         }
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (benefitOfPmds.getId() > 0) {
                     // An edited row is marked unsynced before the update. A newly inserted row
                     // keeps whatever sync flag the object already carries.

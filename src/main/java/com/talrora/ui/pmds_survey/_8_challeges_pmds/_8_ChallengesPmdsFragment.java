@@ -136,11 +136,11 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
         if (challengesInPmds == null) {
             return true;
         }
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                getFormData();
                 if (challengesInPmds.getId() > 0) {
                     // An update clears the sync flag. An insert leaves the flag as the object
                     // holds it.

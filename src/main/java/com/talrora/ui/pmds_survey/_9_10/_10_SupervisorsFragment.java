@@ -134,12 +134,12 @@ public class _10_SupervisorsFragment extends BaseFragment implements View.OnClic
             return true;
 
         // Save the form on a background thread
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
 
-                getFormData();
 
                 // An id above zero marks a row already stored. Clearing is_sync flags the edit to
                 // be synced again.

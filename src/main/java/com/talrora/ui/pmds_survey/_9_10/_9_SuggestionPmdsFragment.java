@@ -130,12 +130,12 @@ public class _9_SuggestionPmdsFragment extends BaseFragment implements View.OnCl
             return true;
 
         // Save the form on a background thread
+        getFormData();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
 
-                getFormData();
 
                 // A positive id means update. Resetting is_sync marks the changed row for another
                 // sync. Otherwise the row is inserted.
