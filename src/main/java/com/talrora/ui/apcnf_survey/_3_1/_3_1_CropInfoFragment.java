@@ -229,7 +229,7 @@ public class _3_1_CropInfoFragment extends BaseFragment implements View.OnClickL
 
     private List<_3_1_FarmerPlotCrop> getFilterList(String s) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // The query is lowercased and matched as a substring of geAllData(). geAllData()
             // itself is not lowercased here.
             if (listData.get(i).geAllData().contains(s.toLowerCase())) {

@@ -224,7 +224,7 @@ public class _3_5_CropWiseOutputFragment extends BaseFragment implements View.On
      */
     private List<_3_5_CropWiseOutput> getFilterList(String query) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             // Only the query is lowercased. A match such as "pad" against "paddy" depends on the
             // case of geAllData() output.
             if (listData.get(i).geAllData().contains(query.toLowerCase())) {

@@ -217,7 +217,7 @@ public class _3_6_PMDSOutputFragment extends BaseFragment implements View.OnClic
      */
     private List<_3_6_LeftOver_PMDS_Output> getFilterList(String query) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             if (listData.get(i).geAllData().contains(query.toLowerCase())) {
                 newList.add(listData.get(i));
             }

@@ -229,7 +229,7 @@ public class _3_8_Record_DetailsFragment extends BaseFragment implements View.On
 
     private List<_3_8_Record_Details> getFilterList(String txt) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String allData = listData.get(i).geAllData();
             // Only the query is lowercased and geAllData is compared as returned. For example,
             // "Ram" becomes "ram" and matches only where that lowercase text appears.

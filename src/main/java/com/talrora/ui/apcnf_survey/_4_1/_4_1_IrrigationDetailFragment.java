@@ -216,7 +216,7 @@ public class _4_1_IrrigationDetailFragment extends BaseFragment implements View.
     // newList is reused: each call clears it and returns the same object. The term is lowercased
     // and matched as a substring of geAllData().
     newList.clear();
-    for (int i = 0; i < listData.size(); i++) {
+    for (int i = 0; listData != null && i < listData.size(); i++) {
       if (listData.get(i).geAllData().contains(s.toLowerCase())) {
         newList.add(listData.get(i));
       }

@@ -229,7 +229,7 @@ public class _9_FarmerCropOutputFragment extends BaseFragment implements View.On
      */
     private List<_9_Farmers_Crop_Output> getFilterList(String keyWord) {
         newList.clear();
-        for (int i = 0; i < listData.size(); i++) {
+        for (int i = 0; listData != null && i < listData.size(); i++) {
             String data = listData.get(i).geAllData();
             if (data.contains(keyWord.toLowerCase())) {
                 newList.add(listData.get(i));
