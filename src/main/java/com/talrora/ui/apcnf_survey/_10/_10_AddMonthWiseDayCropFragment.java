@@ -184,6 +184,7 @@ public class _10_AddMonthWiseDayCropFragment extends BaseFragment implements Vie
     }
 
     private void showSelectionDialog() {
+        if (plotList == null) return;
         ArrayList<String> list = new ArrayList<>();
 
         // Index i in list matches index i in plotList, so indexOf in the callback maps a chosen

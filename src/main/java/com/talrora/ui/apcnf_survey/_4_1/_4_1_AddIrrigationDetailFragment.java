@@ -188,6 +188,9 @@ public class _4_1_AddIrrigationDetailFragment extends BaseFragment implements Vi
   }
 
   private void showSelectionDialog() {
+    if (plotList == null) {
+      return;
+    }
     ArrayList<String> list = new ArrayList<>();
     // The options are plot numbers in plotList order, so an index into list is also an index into
     // plotList. If two plots share a number, indexOf resolves to the first one.

@@ -336,7 +336,7 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
         if (isParcel) {
             // Entries are added in parcelList order, so an entry's index in list is also its index
             // in parcelList. With two identical labels, indexOf always maps to the first.
-            for (int i = 0; i < parcelList.size(); i++) {
+            for (int i = 0; parcelList != null && i < parcelList.size(); i++) {
                 list.add(parcelList.get(i).getSI_No_Of_Parcel() + "-" + parcelList.get(i).getParcel_Name());
             }
             selectionDialog.setDataTypeAndListener(list, binding.etParcelNumber.getText().toString(), new SelectionDialog.SelectionListener() {
