@@ -32,6 +32,7 @@ import java.util.concurrent.Executors;
 public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private boolean creditMarketObserved;
     Fragment101ChangesInCreditBinding binding;
     private HomeViewModel viewModel;
     _10_1_ChangesInCreditMarket changesInCreditMarket;
@@ -79,10 +80,13 @@ public class _10_1_ChangesInCreditMarketFragment extends BaseFragment implements
         binding.progressBar.setVisibility(View.VISIBLE);
         // Credit data is loaded only once an identification record exists for the current farmer.
         // Otherwise the user is sent back to tab 0 to add the farmer first.
+        creditMarketObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification identification) {
                 if (identification != null) {
+                    if (creditMarketObserved) return;
+                    creditMarketObserved = true;
                     viewModel.getDB().changesInCreditMarketDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_10_1_ChangesInCreditMarket>() {
                         @Override
                         public void onChanged(_10_1_ChangesInCreditMarket data) {

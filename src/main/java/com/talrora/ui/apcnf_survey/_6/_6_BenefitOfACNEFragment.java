@@ -37,6 +37,7 @@ import java.util.concurrent.Executors;
 public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnClickListener {
     Fragment6BenefitApcnfBinding binding;
     private static final String TAG = "HomeFragment";
+    private boolean benefitObserved;
     private HomeViewModel viewModel;
     _6_BenefitOfACNE benefitOfACNE;
     private DataTypeDataDialog dataTypeDataDialog;
@@ -242,6 +243,7 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
      */
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        benefitObserved = false;
         viewModel.getDB()
                 .identificationDio()
                 .getIdentification(MyApp.currentFarmerId)
@@ -272,8 +274,10 @@ public class _6_BenefitOfACNEFragment extends BaseFragment implements View.OnCli
                         }
 
 
-                        // This observer is registered inside the identification observer, so it is
-                        // added again each time the identification emits.
+                        // This observer is registered inside the identification observer, only on
+                        // its first emission.
+                        if (benefitObserved) return;
+                        benefitObserved = true;
                         viewModel.getDB()
                                 .benefitOfACNEDio()
                                 .getByFarmerId(MyApp.currentFarmerId)

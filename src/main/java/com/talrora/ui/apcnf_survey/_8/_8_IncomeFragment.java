@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 public class _8_IncomeFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private boolean incomeObserved;
     private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
     private HomeViewModel viewModel;
     Fragment8IncomeBinding binding;
@@ -71,6 +72,7 @@ public class _8_IncomeFragment extends BaseFragment implements View.OnClickListe
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // callbacks never touch the binding after that.
+        incomeObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
             public void onChanged(_0_Identification fday) {
@@ -82,6 +84,8 @@ public class _8_IncomeFragment extends BaseFragment implements View.OnClickListe
                 if (fday != null) {
                     // This query is registered inside the outer observer, so it only starts once
                     // the identification row has been found.
+                    if (incomeObserved) return;
+                    incomeObserved = true;
                     viewModel.getDB().incomeDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_Income>() {
                         @Override
                         public void onChanged(_8_Income iTypeOfEnterprise) {

@@ -46,6 +46,7 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
     Fragment2ParcelPmdsBinding binding;
     private HomeViewModel viewModel;
     private static final String TAG = "_2_ParcelPmdsFragment";
+    private boolean parcelsObserved;
     private ParcelPmdsAdapter adapter;
     List<_2_Parcel_Details> listData;
     List<_2_Parcel_Details> newList = new ArrayList<>();
@@ -105,11 +106,14 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
      */
     private void getData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        parcelsObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId)
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
                     @Override
                     public void onChanged(_0_Identification_PMDS family_id_details) {
                         if (family_id_details != null) {
+                            if (parcelsObserved) return;
+                            parcelsObserved = true;
                             viewModel.getDB().parcelDetailDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(),
                                     new Observer<List<_2_Parcel_Details>>() {
                                         @Override

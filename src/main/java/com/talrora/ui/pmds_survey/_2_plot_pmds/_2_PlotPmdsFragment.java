@@ -36,6 +36,7 @@ import java.util.List;
  */
 public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickListener{
     private static final String TAG = "HomeFragment";
+    private boolean plotsObserved;
     private HomeViewModel viewModel;
     Fragment2PlotPmdsBinding binding;
     private PlotPmdsAdapter adapter;
@@ -103,11 +104,14 @@ public class _2_PlotPmdsFragment extends BaseFragment implements View.OnClickLis
         // Plots load only after an identification record exists for MyApp.currentFarmerId. Both
         // observers use the view lifecycle owner, so they stop delivering once the view is
         // destroyed.
+        plotsObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId)
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
                     @Override
                     public void onChanged(_0_Identification_PMDS identification_pmds) {
                         if (identification_pmds!=null) {
+                            if (plotsObserved) return;
+                            plotsObserved = true;
                             viewModel.getDB().plotPmdsDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<List<_2_Plot_Pmds>>() {
                                 @Override
                                 public void onChanged(List<_2_Plot_Pmds> list) {

@@ -31,6 +31,7 @@ import java.util.concurrent.Executors;
 public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "HomeFragment";
+    private boolean cultivationObserved;
 
     Fragment5PmdsCultivationBinding binding;
 
@@ -81,10 +82,13 @@ public class _5_PmdsCultivation_Fragment extends BaseFragment implements View.On
         binding.progressBar.setVisibility(View.VISIBLE);
         // The cultivation record loads only once an identification record exists for the farmer.
         // Otherwise the user is sent back to the first tab.
+        cultivationObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS farmer) {
                 if (farmer != null) {
+                    if (cultivationObserved) return;
+                    cultivationObserved = true;
                     viewModel.getDB().pmdsCultivationDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_5_PmdsCultivation>() {
                         @Override
                         public void onChanged(_5_PmdsCultivation data) {

@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
 
 public class _6_ExtensionFragment extends BaseFragment implements View.OnClickListener{
     private static final String TAG = "HomeFragment";
+    private boolean extensionObserved;
 
     private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
@@ -79,12 +80,15 @@ public class _6_ExtensionFragment extends BaseFragment implements View.OnClickLi
      */
     private void showData() {
         binding.progressBar.setVisibility(View.VISIBLE);
+        extensionObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS data) {
                 if(data != null){
                     // Both observers use the view lifecycle, so they stop when this view is
                     // destroyed rather than when the fragment is.
+                    if (extensionObserved) return;
+                    extensionObserved = true;
                     viewModel.getDB().extensionServicePmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_6_ExtensionServicePmds>() {
                         @Override
                         public void onChanged(_6_ExtensionServicePmds data) {

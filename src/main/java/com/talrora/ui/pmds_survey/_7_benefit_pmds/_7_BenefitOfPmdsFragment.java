@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "HomeFragment";
+    private boolean benefitObserved;
     Fragment7BenefitPmdsBinding binding;
     _7_BenefitOfPmds benefitOfPmds;
 
@@ -72,10 +73,13 @@ public class _7_BenefitOfPmdsFragment extends BaseFragment implements View.OnCli
         binding.progressBar.setVisibility(View.VISIBLE);
         // The benefit row is queried only after an identification row exists for the current
         // farmer. Without one, the user is sent back to the first tab instead.
+        benefitObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS identification) {
                 if (identification != null) {
+                    if (benefitObserved) return;
+                    benefitObserved = true;
                     viewModel.getDB().benifitPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_7_BenefitOfPmds>() {
                         @SuppressLint("SetTextI18n")
                         @Override

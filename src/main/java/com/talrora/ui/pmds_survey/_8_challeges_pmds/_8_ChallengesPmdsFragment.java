@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "HomeFragment";
+    private boolean challengesObserved;
     Fragment8ChallengesPmdsBinding binding;
     _8_ChallengesInPmds challengesInPmds;
     private HomeViewModel viewModel;
@@ -70,10 +71,13 @@ public class _8_ChallengesPmdsFragment extends BaseFragment implements View.OnCl
         // Identification must exist before challenges are read. The inner query is only started
         // for a non-null identification row. Otherwise the user is told to add the farmer and is
         // switched to the first tab.
+        challengesObserved = false;
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
             @Override
             public void onChanged(_0_Identification_PMDS identification) {
                 if (identification != null) {
+                    if (challengesObserved) return;
+                    challengesObserved = true;
                     viewModel.getDB().challengesInPmdsDio().getByFarmerId(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_8_ChallengesInPmds>() {
                         @SuppressLint("SetTextI18n")
                         @Override
