@@ -70,6 +70,13 @@ public class PMDSActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (syncDialog != null)
+            syncDialog.dismiss();
+        super.onDestroy();
+    }
+
     BroadcastReceiver syncReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -58,11 +58,19 @@ public class SearchPmdsActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (syncDialog != null)
+            syncDialog.dismiss();
+        super.onDestroy();
+    }
+
     BroadcastReceiver syncReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "com.talrora.sync_data_pmds_server".equals(intent.getAction())) {
-                tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
+                if (tvMsgSync != null)
+                    tvMsgSync.setText("Sync data " + intent.getStringExtra("message"));
                 if (SyncServicePmdsServerApp.SyncStatus.COMPLETED.equals(intent.getSerializableExtra("status"))) {
                     if (syncDialog != null) {
                         syncDialog.dismiss();
