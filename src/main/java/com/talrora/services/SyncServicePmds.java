@@ -66,9 +66,9 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     ApiExecutor apiExecutor;
 
     /**
-     * Denominator of the progress text, e.g. the fourth step publishes "4/10".
+     * Denominator of the progress text, e.g. the fourth step publishes "4/11".
      */
-    private int apiCount = 10;
+    private int apiCount = 11;
 
     @Override
     public void onCreate() {
@@ -186,7 +186,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _3_PlotDetailPmds:
-                publish(SyncStatus.SYNCING, "3/" + apiCount);
+                publish(SyncStatus.SYNCING, "4/" + apiCount);
 
                 LiveData<List<_3_PlotDetail>> detailLiveData = MyApp.getDb().plotDetailDio().getAllNotSync();
                 detailLiveData.observe(this, data -> {
@@ -207,7 +207,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
 
             case _4_PlotWise:
-                publish(SyncStatus.SYNCING, "4/" + apiCount);
+                publish(SyncStatus.SYNCING, "5/" + apiCount);
 
                 LiveData<List<_4_PlotWiseCost>> costLiveData = MyApp.getDb().plotWiseCostDio().getAllNotSync();
                 costLiveData.observe(this, data -> {
@@ -227,7 +227,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _5_PmdsCultivation:
-                publish(SyncStatus.SYNCING, "5/" + apiCount);
+                publish(SyncStatus.SYNCING, "6/" + apiCount);
 
                 LiveData<List<_5_PmdsCultivation>> listLiveData = MyApp.getDb().pmdsCultivationDio().getAllNotSync();
                 listLiveData.observe(this, data -> {
@@ -248,7 +248,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _6_ExtensionServicePmds:
-                publish(SyncStatus.SYNCING, "6/" + apiCount);
+                publish(SyncStatus.SYNCING, "7/" + apiCount);
 
                 LiveData<List<_6_ExtensionServicePmds>> listLiveData1 = MyApp.getDb().extensionServicePmdsDio().getAllNotSync();
                 listLiveData1.observe(this, data -> {
@@ -270,7 +270,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
 
             case _7_BenefitOfPmds:
-                publish(SyncStatus.SYNCING, "7/" + apiCount);
+                publish(SyncStatus.SYNCING, "8/" + apiCount);
 
                 LiveData<List<_7_BenefitOfPmds>> listLiveData2 = MyApp.getDb().benifitPmdsDio().getAllNotSync();
                 listLiveData2.observe(this, data -> {
@@ -290,7 +290,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _8_ChallengesInPmds:
-                publish(SyncStatus.SYNCING, "8/" + apiCount);
+                publish(SyncStatus.SYNCING, "9/" + apiCount);
 
                 LiveData<List<_8_ChallengesInPmds>> listLiveData3 = MyApp.getDb().challengesInPmdsDio().getAllNotSync();
                 listLiveData3.observe(this, data -> {
@@ -310,7 +310,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _9_SuggestionForPmds:
-                publish(SyncStatus.SYNCING, "9/" + apiCount);
+                publish(SyncStatus.SYNCING, "10/" + apiCount);
 
                 LiveData<List<_9_SuggestionForPmds>> listLiveData4 = MyApp.getDb().suggestionForPmdsDio().getAllNotSync();
                 listLiveData4.observe(this, data -> {
@@ -330,7 +330,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                 break;
 
             case _10_SupervisorObservationPmds:
-                publish(SyncStatus.SYNCING, "10/" + apiCount);
+                publish(SyncStatus.SYNCING, "11/" + apiCount);
 
                 LiveData<List<_10_SupervisorObservationPmds>> listLiveData5 = MyApp.getDb().supervisorObservationPmdsDio().getAllNotSync();
                 listLiveData5.observe(this, data -> {
