@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,9 +16,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.talrora.MyApp;
 import com.talrora.R;
 import com.talrora.TestSupport;
+import com.talrora.database._0._0_Identification;
 import com.talrora.ui.apcnf_survey.SurveyFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,5 +66,38 @@ public class IdentificationChecksTest extends ApcnfBase {
         tab0.findViewById(R.id.btnGetLocation).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Getting location…", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void approximateLocationAloneIsEnough() {
+        SurveyFragment survey = newFarmer();
+        survey.getChildFragmentManager().findFragmentById(R.id.container).getView()
+                .findViewById(R.id.btnGetLocation).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals("Getting location…", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newDistrictClearsTheMandalAndGpOfTheOldOne() throws Exception {
+        SurveyFragment survey = newFarmer();
+        Fragment tab0 = survey.getChildFragmentManager().findFragmentById(R.id.container);
+        pick(tab0, R.id.etTypeOfSchedule, 0);
+        pick(tab0, R.id.etSeason, 1);
+        pick(tab0, R.id.etDistName, 1);
+        pick(tab0, R.id.etMandalName, 1);
+        pick(tab0, R.id.etGpName, 0);
+        pick(tab0, R.id.etDistName, 0);
+        assertEquals("", ((TextView) tab0.getView().findViewById(R.id.etMandalName)).getText().toString());
+
+        survey.getView().findViewById(R.id.btnNext).performClick();
+        awaitDb(() -> MyApp.getDb().identificationDio().getIdentificationNotLive(MyApp.currentFarmerId) != null);
+        _0_Identification saved = db(() -> MyApp.getDb().identificationDio().getIdentificationNotLive(MyApp.currentFarmerId));
+        assertEquals("", saved.getMandal_Code());
+        assertEquals("", saved.getGP_Code());
     }
 }

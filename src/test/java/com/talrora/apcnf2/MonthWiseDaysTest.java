@@ -49,4 +49,14 @@ public class MonthWiseDaysTest extends SurveyTabBase {
         TestSupport.await(() -> rows.get().size() == 1);
         assertEquals("1", rows.get().get(0).getPlot_Number());
     }
+
+    @Test
+    public void plusOnTheLargestDayCountKeepsIt() {
+        saveFarmer("1", null, null);
+        savePlot("1", "APCNF farmer");
+        Activity form = follow(activity, tab(20).requireView().findViewById(R.id.btnAdd));
+        type(form, R.id.etApr20, "9999999");
+        form.findViewById(R.id.etApr20).findViewById(R.id.imgPlus).performClick();
+        assertEquals("9999999", text(form, R.id.etApr20));
+    }
 }

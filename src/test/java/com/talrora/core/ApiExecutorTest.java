@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -83,5 +84,11 @@ public class ApiExecutorTest {
         } finally {
             failing.stop(0);
         }
+    }
+
+    @Test
+    public void unreadablePhotoIsReportedAsAFailedUpload() {
+        new ApiExecutor(listener).imageUpload(new File("no-such-photo.png"));
+        assertEquals(0, events.indexOf("failure imageUpload: "));
     }
 }
