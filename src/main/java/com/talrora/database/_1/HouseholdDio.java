@@ -13,13 +13,13 @@ import java.util.List;
 @Dao
 public interface HouseholdDio {
     @Insert(onConflict=OnConflictStrategy.ABORT)
-    public void insert(_1_HouseholdMember farmer);
+    public void insert(_1_HouseholdMember householdMember);
 
     @Delete
-    public void delete(_1_HouseholdMember farmer);
+    public void delete(_1_HouseholdMember householdMember);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    public void update(_1_HouseholdMember farmer);
+    public void update(_1_HouseholdMember householdMember);
 
     /**
      * No WHERE clause, so this sets is_sync on every row at once, synced or not.

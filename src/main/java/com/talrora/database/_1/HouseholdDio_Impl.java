@@ -190,13 +190,13 @@ public final class HouseholdDio_Impl implements HouseholdDio {
   }
 
   @Override
-  public void insert(_1_HouseholdMember farmer) {
+  public void insert(_1_HouseholdMember householdMember) {
     // Throws if called from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Nothing is returned, so the id SQLite assigns is not reported back through this method.
-      __insertionAdapterOf_1_HouseholdMember.insert(farmer);
+      __insertionAdapterOf_1_HouseholdMember.insert(householdMember);
       // Reached only when the insert returned; a duplicate id under ABORT throws first, and
       // endTransaction then rolls back.
       __db.setTransactionSuccessful();
@@ -206,11 +206,11 @@ public final class HouseholdDio_Impl implements HouseholdDio {
   }
 
   @Override
-  public void delete(_1_HouseholdMember farmer) {
+  public void delete(_1_HouseholdMember householdMember) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_1_HouseholdMember.handle(farmer);
+      __deletionAdapterOf_1_HouseholdMember.handle(householdMember);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -218,12 +218,12 @@ public final class HouseholdDio_Impl implements HouseholdDio {
   }
 
   @Override
-  public void update(_1_HouseholdMember farmer) {
+  public void update(_1_HouseholdMember householdMember) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected-row count is discarded, so an update or delete that matched no row is silent.
-      __updateAdapterOf_1_HouseholdMember.handle(farmer);
+      __updateAdapterOf_1_HouseholdMember.handle(householdMember);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

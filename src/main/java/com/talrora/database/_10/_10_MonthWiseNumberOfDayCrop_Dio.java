@@ -19,7 +19,7 @@ public interface _10_MonthWiseNumberOfDayCrop_Dio {
      * row.
      */
     @Insert(onConflict= OnConflictStrategy.REPLACE)
-    public void insert(_10_MonthWiseNumberOfDayCrop dashboard);
+    public void insert(_10_MonthWiseNumberOfDayCrop monthWiseNumberOfDayCrop);
 
     @Update(onConflict= OnConflictStrategy.REPLACE)
     public void update(_10_MonthWiseNumberOfDayCrop  agriInputServices);

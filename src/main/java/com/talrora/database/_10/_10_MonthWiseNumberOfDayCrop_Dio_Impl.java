@@ -305,7 +305,7 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
   }
 
   @Override
-  public void insert(final _10_MonthWiseNumberOfDayCrop materialInput) {
+  public void insert(final _10_MonthWiseNumberOfDayCrop monthWiseNumberOfDayCrop) {
     // Room check that fails if a suspending transaction is running on this thread, since this
     // blocking call would run outside it.
     __db.assertNotSuspendingTransaction();
@@ -313,7 +313,7 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
     try {
       // A constraint failure throws before setTransactionSuccessful, so endTransaction rolls the
       // insert back.
-      __insertionAdapterOf_10_MonthWiseNumberOfDayCrop.insert(materialInput);
+      __insertionAdapterOf_10_MonthWiseNumberOfDayCrop.insert(monthWiseNumberOfDayCrop);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -321,12 +321,12 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
   }
 
   @Override
-  public void delete(final _10_MonthWiseNumberOfDayCrop materialInput) {
+  public void delete(final _10_MonthWiseNumberOfDayCrop monthWiseNumberOfDayCrop) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deleting a row that is not there is not an error, and the transaction still commits.
-      __deletionAdapterOf_10_MonthWiseNumberOfDayCrop.handle(materialInput);
+      __deletionAdapterOf_10_MonthWiseNumberOfDayCrop.handle(monthWiseNumberOfDayCrop);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -334,12 +334,12 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
   }
 
   @Override
-  public void update(final _10_MonthWiseNumberOfDayCrop materialInput) {
+  public void update(final _10_MonthWiseNumberOfDayCrop monthWiseNumberOfDayCrop) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // An object whose id matches no row changes nothing, and the transaction still commits.
-      __updateAdapterOf_10_MonthWiseNumberOfDayCrop.handle(materialInput);
+      __updateAdapterOf_10_MonthWiseNumberOfDayCrop.handle(monthWiseNumberOfDayCrop);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

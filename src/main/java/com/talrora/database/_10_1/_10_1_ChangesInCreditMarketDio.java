@@ -17,7 +17,7 @@ public interface _10_1_ChangesInCreditMarketDio {
      * REPLACE overwrites a row with the same id. An id of 0 inserts a new row.
      */
     @Insert(onConflict= OnConflictStrategy.REPLACE)
-    public void insert(_10_1_ChangesInCreditMarket dashboard);
+    public void insert(_10_1_ChangesInCreditMarket changesInCreditMarket);
 
     @Update(onConflict= OnConflictStrategy.REPLACE)
     public void update(_10_1_ChangesInCreditMarket  agriInputServices);

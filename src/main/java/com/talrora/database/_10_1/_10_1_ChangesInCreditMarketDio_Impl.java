@@ -257,13 +257,13 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
 
   // This throws on an id conflict, which rolls back the transaction, so nothing is written.
   @Override
-  public void insert(final _10_1_ChangesInCreditMarket materialInput) {
+  public void insert(final _10_1_ChangesInCreditMarket changesInCreditMarket) {
     // Room rejects a blocking call made inside a suspending transaction, and this line raises that
     // error before any work starts.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_10_1_ChangesInCreditMarket.insert(materialInput);
+      __insertionAdapterOf_10_1_ChangesInCreditMarket.insert(changesInCreditMarket);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -271,11 +271,11 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
   }
 
   @Override
-  public void delete(final _10_1_ChangesInCreditMarket materialInput) {
+  public void delete(final _10_1_ChangesInCreditMarket changesInCreditMarket) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_10_1_ChangesInCreditMarket.handle(materialInput);
+      __deletionAdapterOf_10_1_ChangesInCreditMarket.handle(changesInCreditMarket);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -285,11 +285,11 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
   // The row to change is found by id. Two entities with the same id write over each other, and the
   // last call wins.
   @Override
-  public void update(final _10_1_ChangesInCreditMarket materialInput) {
+  public void update(final _10_1_ChangesInCreditMarket changesInCreditMarket) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_10_1_ChangesInCreditMarket.handle(materialInput);
+      __updateAdapterOf_10_1_ChangesInCreditMarket.handle(changesInCreditMarket);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -17,7 +17,7 @@ import java.util.List;
 public interface FarmerPlotDio {
 
     @Insert(onConflict= OnConflictStrategy.REPLACE)
-    public void insert(_2_1_FarmerPlot dashboard);
+    public void insert(_2_1_FarmerPlot farmerPlot);
 
     @Update(onConflict= OnConflictStrategy.REPLACE)
     public void update(_2_1_FarmerPlot  agriInputServices);

@@ -16,13 +16,13 @@ public interface _3_1_FarmerPlotCropDio {
      * Matches on id; a row with an unknown id changes nothing.
      */
     @Update()
-    void update(_3_1_FarmerPlotCrop activity);
+    void update(_3_1_FarmerPlotCrop farmerPlotCrop);
 
     @Insert()
-    void insert(_3_1_FarmerPlotCrop activity);
+    void insert(_3_1_FarmerPlotCrop farmerPlotCrop);
 
     @Delete
-    void delete(_3_1_FarmerPlotCrop activity);
+    void delete(_3_1_FarmerPlotCrop farmerPlotCrop);
 
     @Query("SELECT * FROM _3_1_FarmerPlotCrop_list WHERE Farmer_ID = :Farmer_ID")
     LiveData<List<_3_1_FarmerPlotCrop>> getMemberAll(String Farmer_ID);

@@ -11,9 +11,9 @@ import java.util.List;
  */
 
 public interface _3_2_LabourForPreparationDio {
-    void insert(_3_2_LabourForPreparation task);
-    void update(_3_2_LabourForPreparation task);
-    void delete(_3_2_LabourForPreparation task);
+    void insert(_3_2_LabourForPreparation labourForPreparation);
+    void update(_3_2_LabourForPreparation labourForPreparation);
+    void delete(_3_2_LabourForPreparation labourForPreparation);
 
     /**
      * Returned as LiveData, so callers observe the list and receive it again whenever the value

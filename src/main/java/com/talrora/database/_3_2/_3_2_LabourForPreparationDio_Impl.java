@@ -673,13 +673,13 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
   // Inserts one row in its own transaction. An id of 0 lets the table assign the key, and an
   // existing id raises an error instead of overwriting the row.
   @Override
-  public void insert(final _3_2_LabourForPreparation farmerPlotCrop) {
+  public void insert(final _3_2_LabourForPreparation labourForPreparation) {
     // This throws when called inside a suspending transaction, because a blocking write there
     // would run outside that transaction's connection.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_3_2_LabourForPreparation.insert(farmerPlotCrop);
+      __insertionAdapterOf_3_2_LabourForPreparation.insert(labourForPreparation);
       // Marked successful only after the insert returned. If the insert throws, for example on a
       // duplicate id under OR ABORT, endTransaction rolls back and the exception reaches the
       // caller.
@@ -692,7 +692,7 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
   // Deletes the row whose id matches the passed object, in its own transaction; nothing happens if
   // no row matches.
   @Override
-  public void delete(final _3_2_LabourForPreparation farmerPlotCrop) {
+  public void delete(final _3_2_LabourForPreparation labourForPreparation) {
     // Same guard as insert: blocking work must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -700,7 +700,7 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
       // Matching is by id alone; the other fields of the passed object are ignored. An id with no
       // stored row deletes nothing and raises no error, and the affected-row count is not returned
       // to the caller.
-      __deletionAdapterOf_3_2_LabourForPreparation.handle(farmerPlotCrop);
+      __deletionAdapterOf_3_2_LabourForPreparation.handle(labourForPreparation);
       // Reached only when the delete did not throw; otherwise endTransaction rolls back.
       __db.setTransactionSuccessful();
     } finally {
@@ -711,14 +711,14 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
   // Overwrites every column of the row with the same id, in its own transaction; nulls on the
   // object become NULL in the row.
   @Override
-  public void update(final _3_2_LabourForPreparation farmerPlotCrop) {
+  public void update(final _3_2_LabourForPreparation labourForPreparation) {
     // Same guard as insert: blocking work must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // A row whose id is not found is left alone without error, and the number of changed rows is
       // not passed back.
-      __updateAdapterOf_3_2_LabourForPreparation.handle(farmerPlotCrop);
+      __updateAdapterOf_3_2_LabourForPreparation.handle(labourForPreparation);
       // Reached only when the update did not throw; a constraint failure under OR ABORT rolls back
       // and the exception reaches the caller.
       __db.setTransactionSuccessful();

@@ -13,10 +13,10 @@ import java.util.List;
 @Dao
 public interface _3_3_MaterialInputDio {
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_3_3_MaterialInput plot);
+    void insert(_3_3_MaterialInput materialInput);
 
     @Delete
-    void delete(_3_3_MaterialInput plotDatabase);
+    void delete(_3_3_MaterialInput materialInput);
 
     @Update
     void update(_3_3_MaterialInput entity);

@@ -232,7 +232,7 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
   }
 
   @Override
-  public void insert(final _3_3_MaterialInput plot) {
+  public void insert(final _3_3_MaterialInput materialInput) {
     // Throws if called while a suspending transaction is active on this database. These methods
     // block the calling thread.
     db.assertNotSuspendingTransaction();
@@ -240,7 +240,7 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
     // and endTransaction rolls the change back.
     db.beginTransaction();
     try {
-      __insertionAdapterOf_3_3_MaterialInput.insert(plot);
+      __insertionAdapterOf_3_3_MaterialInput.insert(materialInput);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -248,13 +248,13 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
   }
 
   @Override
-  public void delete(final _3_3_MaterialInput plotDatabase) {
+  public void delete(final _3_3_MaterialInput materialInput) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // handle returns the number of rows affected, which is not passed on. Callers cannot tell
       // whether a row was actually removed.
-      __deletionAdapterOf_3_3_MaterialInput.handle(plotDatabase);
+      __deletionAdapterOf_3_3_MaterialInput.handle(materialInput);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -17,13 +17,13 @@ public interface _3_4_LabourForProductionDio {
      * A conflicting insert is skipped without an error rather than replacing the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insert(_3_4_LabourForProduction note);
+    void insert(_3_4_LabourForProduction labourForProduction);
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    void update(_3_4_LabourForProduction note);
+    void update(_3_4_LabourForProduction labourForProduction);
 
     @Delete
-    void delete(_3_4_LabourForProduction note);
+    void delete(_3_4_LabourForProduction labourForProduction);
 
     @Query("SELECT * FROM LABOUR_FOR_PRODUCTION Where is_sync=0")
     LiveData<List<_3_4_LabourForProduction>> getAllNotSync();

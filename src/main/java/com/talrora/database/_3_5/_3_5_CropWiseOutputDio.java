@@ -14,13 +14,13 @@ import java.util.List;
 public interface _3_5_CropWiseOutputDio {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insert(_3_5_CropWiseOutput note);
+    void insert(_3_5_CropWiseOutput cropWiseOutput);
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    void update(_3_5_CropWiseOutput note);
+    void update(_3_5_CropWiseOutput cropWiseOutput);
 
     @Delete
-    void delete(_3_5_CropWiseOutput note);
+    void delete(_3_5_CropWiseOutput cropWiseOutput);
 
     @Query("SELECT * FROM Crop_Wise_OUTPUT Where is_sync=0")
     LiveData<List<_3_5_CropWiseOutput>> getAllNotSync();

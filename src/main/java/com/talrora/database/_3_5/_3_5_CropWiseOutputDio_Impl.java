@@ -273,12 +273,12 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
   }
 
   @Override
-  public void insert(final _3_5_CropWiseOutput materialInput) {
+  public void insert(final _3_5_CropWiseOutput cropWiseOutput) {
     // This call blocks and must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_3_5_CropWiseOutput.insert(materialInput);
+      __insertionAdapterOf_3_5_CropWiseOutput.insert(cropWiseOutput);
       // The insert commits only if it returned without throwing. Otherwise endTransaction rolls it
       // back.
       __db.setTransactionSuccessful();
@@ -290,12 +290,12 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
   }
 
   @Override
-  public void delete(final _3_5_CropWiseOutput materialInput) {
+  public void delete(final _3_5_CropWiseOutput cropWiseOutput) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Removes the row whose id matches materialInput.id. No match is not an error.
-      __deletionAdapterOf_3_5_CropWiseOutput.handle(materialInput);
+      // Removes the row whose id matches cropWiseOutput.id. No match is not an error.
+      __deletionAdapterOf_3_5_CropWiseOutput.handle(cropWiseOutput);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -303,13 +303,13 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
   }
 
   @Override
-  public void update(final _3_5_CropWiseOutput materialInput) {
+  public void update(final _3_5_CropWiseOutput cropWiseOutput) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Replaces every column of the row with materialInput's current fields, including fields
+      // Replaces every column of the row with cropWiseOutput's current fields, including fields
       // left null.
-      __updateAdapterOf_3_5_CropWiseOutput.handle(materialInput);
+      __updateAdapterOf_3_5_CropWiseOutput.handle(cropWiseOutput);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -206,13 +206,13 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
   }
 
   @Override
-  public void insert(_3_6_LeftOver_PMDS_Output materialInput) {
+  public void insert(_3_6_LeftOver_PMDS_Output leftOverPMDSOutput) {
     __db.assertNotSuspendingTransaction();
     // The insert runs in its own transaction, so it either completes or leaves the table
     // unchanged.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_3_6_LeftOver_PMDS_Output.insert(materialInput);
+      __insertionAdapterOf_3_6_LeftOver_PMDS_Output.insert(leftOverPMDSOutput);
       // Marked successful only after the insert returns. If it throws, endTransaction rolls the
       // work back.
       __db.setTransactionSuccessful();
@@ -223,11 +223,11 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
   }
 
   @Override
-  public void delete(_3_6_LeftOver_PMDS_Output materialInput) {
+  public void delete(_3_6_LeftOver_PMDS_Output leftOverPMDSOutput) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_3_6_LeftOver_PMDS_Output.handle(materialInput);
+      __deletionAdapterOf_3_6_LeftOver_PMDS_Output.handle(leftOverPMDSOutput);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -235,11 +235,11 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
   }
 
   @Override
-  public void update(_3_6_LeftOver_PMDS_Output materialInput) {
+  public void update(_3_6_LeftOver_PMDS_Output leftOverPMDSOutput) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_3_6_LeftOver_PMDS_Output.handle(materialInput);
+      __updateAdapterOf_3_6_LeftOver_PMDS_Output.handle(leftOverPMDSOutput);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -222,7 +222,7 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
   }
 
   @Override
-  public void insert(final _3_8_Record_Details materialInput) {
+  public void insert(final _3_8_Record_Details recordDetails) {
     // This makes the call fail if it is made from inside a suspending transaction, where this
     // blocking call could not share that transaction.
     __db.assertNotSuspendingTransaction();
@@ -230,7 +230,7 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
     try {
       // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
       // write back.
-      __insertionAdapterOf_3_8_Record_Details.insert(materialInput);
+      __insertionAdapterOf_3_8_Record_Details.insert(recordDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -238,11 +238,11 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
   }
 
   @Override
-  public void delete(final _3_8_Record_Details materialInput) {
+  public void delete(final _3_8_Record_Details recordDetails) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_3_8_Record_Details.handle(materialInput);
+      __deletionAdapterOf_3_8_Record_Details.handle(recordDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -250,11 +250,11 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
   }
 
   @Override
-  public void update(final _3_8_Record_Details materialInput) {
+  public void update(final _3_8_Record_Details recordDetails) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_3_8_Record_Details.handle(materialInput);
+      __updateAdapterOf_3_8_Record_Details.handle(recordDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

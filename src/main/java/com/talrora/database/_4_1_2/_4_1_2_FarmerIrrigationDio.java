@@ -19,13 +19,13 @@ public interface _4_1_2_FarmerIrrigationDio {
      * row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_4_1_2_FarmerIrrigation materialInput);
+    void insert(_4_1_2_FarmerIrrigation farmerIrrigation);
 
     @Delete
-    void delete(_4_1_2_FarmerIrrigation materialInput);
+    void delete(_4_1_2_FarmerIrrigation farmerIrrigation);
 
     @Update
-    void update(_4_1_2_FarmerIrrigation materialInput);
+    void update(_4_1_2_FarmerIrrigation farmerIrrigation);
 
     /**
      * No WHERE clause, so this sets is_sync on every row in the table at once.

@@ -168,12 +168,12 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
   }
 
   @Override
-  public void insert(_4_1_2_FarmerIrrigation materialInput) {
+  public void insert(_4_1_2_FarmerIrrigation farmerIrrigation) {
     __db.assertNotSuspendingTransaction();
     // The transaction wraps the adapter call so a failure leaves no partial write.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_4_1_2_FarmerIrrigation.insert(materialInput);
+      __insertionAdapterOf_4_1_2_FarmerIrrigation.insert(farmerIrrigation);
       // Skipped if insert throws, for example on a duplicate id. endTransaction then rolls back
       // and the exception reaches the caller.
       __db.setTransactionSuccessful();
@@ -183,11 +183,11 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
   }
 
   @Override
-  public void delete(_4_1_2_FarmerIrrigation materialInput) {
+  public void delete(_4_1_2_FarmerIrrigation farmerIrrigation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_4_1_2_FarmerIrrigation.handle(materialInput);
+      __deletionAdapterOf_4_1_2_FarmerIrrigation.handle(farmerIrrigation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -195,11 +195,11 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
   }
 
   @Override
-  public void update(_4_1_2_FarmerIrrigation materialInput) {
+  public void update(_4_1_2_FarmerIrrigation farmerIrrigation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_4_1_2_FarmerIrrigation.handle(materialInput);
+      __updateAdapterOf_4_1_2_FarmerIrrigation.handle(farmerIrrigation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

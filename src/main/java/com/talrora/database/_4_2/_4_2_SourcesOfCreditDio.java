@@ -19,13 +19,13 @@ public interface _4_2_SourcesOfCreditDio {
    * A nonzero id already in the table makes insert throw; id 0 always gets a fresh one.
    */
   @Insert(onConflict = ABORT)
-  void insert(_4_2_SourcesOfCredit materialInput);
+  void insert(_4_2_SourcesOfCredit sourcesOfCredit);
 
   @Delete
-  void delete(_4_2_SourcesOfCredit materialInput);
+  void delete(_4_2_SourcesOfCredit sourcesOfCredit);
 
   @Update()
-  void update(_4_2_SourcesOfCredit materialInput);
+  void update(_4_2_SourcesOfCredit sourcesOfCredit);
 
   /**
    * No WHERE clause: this flags every row, for all farmers and users.

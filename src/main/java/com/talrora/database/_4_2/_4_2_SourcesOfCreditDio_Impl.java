@@ -163,12 +163,12 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
   }
 
   @Override
-  public void insert(_4_2_SourcesOfCredit materialInput) {
+  public void insert(_4_2_SourcesOfCredit sourcesOfCredit) {
     // Room's guard against running this blocking call inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_4_2_SourcesOfCredit.insert(materialInput);
+      __insertionAdapterOf_4_2_SourcesOfCredit.insert(sourcesOfCredit);
       // Reached only if the insert did not throw; otherwise endTransaction rolls it back and the
       // exception propagates.
       __db.setTransactionSuccessful();
@@ -178,11 +178,11 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
   }
 
   @Override
-  public void delete(_4_2_SourcesOfCredit materialInput) {
+  public void delete(_4_2_SourcesOfCredit sourcesOfCredit) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_4_2_SourcesOfCredit.handle(materialInput);
+      __deletionAdapterOf_4_2_SourcesOfCredit.handle(sourcesOfCredit);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -190,11 +190,11 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
   }
 
   @Override
-  public void update(_4_2_SourcesOfCredit materialInput) {
+  public void update(_4_2_SourcesOfCredit sourcesOfCredit) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_4_2_SourcesOfCredit.handle(materialInput);
+      __updateAdapterOf_4_2_SourcesOfCredit.handle(sourcesOfCredit);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -16,10 +16,10 @@ public interface _5_ChallengesInAPCNFDio {
      * An id of 0 gets a generated id. An existing id has its row replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(_5_ChallengesInAPCNF note);
+    void insert(_5_ChallengesInAPCNF challengesInAPCNF);
 
     @Update
-    void update(_5_ChallengesInAPCNF note);
+    void update(_5_ChallengesInAPCNF challengesInAPCNF);
 
     /**
      * This applies to every row in the table.
@@ -28,7 +28,7 @@ public interface _5_ChallengesInAPCNFDio {
     void updateSyncStatus(boolean isSync);
 
     @Delete
-    void delete(_5_ChallengesInAPCNF note);
+    void delete(_5_ChallengesInAPCNF challengesInAPCNF);
 
     /**
      * Emits null when no row matches.

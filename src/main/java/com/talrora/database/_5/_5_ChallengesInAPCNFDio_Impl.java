@@ -235,7 +235,7 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
     }
 
     @Override
-    public void insert(_5_ChallengesInAPCNF materialInput) {
+    public void insert(_5_ChallengesInAPCNF challengesInAPCNF) {
         // Room's guard against running this blocking call inside a suspending transaction. It
         // throws rather than risk a deadlock.
         db.assertNotSuspendingTransaction();
@@ -243,7 +243,7 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
         try {
             // If this throws, for example on a duplicate id under OR ABORT,
             // setTransactionSuccessful is skipped and endTransaction rolls back.
-            insertionAdapter.insert(materialInput);
+            insertionAdapter.insert(challengesInAPCNF);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -251,12 +251,12 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
     }
 
     @Override
-    public void delete(_5_ChallengesInAPCNF materialInput) {
+    public void delete(_5_ChallengesInAPCNF challengesInAPCNF) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             // Deletes the row whose id matches the object's id.
-            deletionAdapter.handle(materialInput);
+            deletionAdapter.handle(challengesInAPCNF);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -264,13 +264,13 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
     }
 
     @Override
-    public void update(_5_ChallengesInAPCNF materialInput) {
+    public void update(_5_ChallengesInAPCNF challengesInAPCNF) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             // Updates the row whose id matches the object's id. A constraint failure aborts, and
             // the finally block rolls the transaction back.
-            updateAdapter.handle(materialInput);
+            updateAdapter.handle(challengesInAPCNF);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -342,7 +342,7 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
    * Inserts one row and throws if the OR ABORT conflict rule fires.
    */
   @Override
-  public void insert(_6_BenefitOfACNE materialInput) {
+  public void insert(_6_BenefitOfACNE benefitOfACNE) {
     // Fails fast when called inside a suspending transaction, where this blocking call is not
     // allowed.
     __db.assertNotSuspendingTransaction();
@@ -350,7 +350,7 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
     // skipped and endTransaction rolls it back, so a failed insert leaves no partial row.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_6_BenefitOfACNE.insert(materialInput);
+      __insertionAdapterOf_6_BenefitOfACNE.insert(benefitOfACNE);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -361,11 +361,11 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
    * Removes the row whose id equals materialInput.id.
    */
   @Override
-  public void delete(_6_BenefitOfACNE materialInput) {
+  public void delete(_6_BenefitOfACNE benefitOfACNE) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_6_BenefitOfACNE.handle(materialInput);
+      __deletionAdapterOf_6_BenefitOfACNE.handle(benefitOfACNE);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -377,11 +377,11 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
    * values rather than leaving them unchanged.
    */
   @Override
-  public void update(_6_BenefitOfACNE materialInput) {
+  public void update(_6_BenefitOfACNE benefitOfACNE) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_6_BenefitOfACNE.handle(materialInput);
+      __updateAdapterOf_6_BenefitOfACNE.handle(benefitOfACNE);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -364,7 +364,7 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
   }
 
   @Override
-  public void insert(_7_AdoptionAPCNF materialInput) {
+  public void insert(_7_AdoptionAPCNF adoptionAPCNF) {
     // Fails fast when called inside a suspending transaction, because this blocking call would run
     // outside that transaction's scope.
     __db.assertNotSuspendingTransaction();
@@ -373,7 +373,7 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
     __db.beginTransaction();
     try {
       // The adapter binds the entity to its cached statement and executes the INSERT once.
-      __insertionAdapterOf_7_AdoptionAPCNF.insert(materialInput);
+      __insertionAdapterOf_7_AdoptionAPCNF.insert(adoptionAPCNF);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -381,13 +381,13 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
   }
 
   @Override
-  public void delete(_7_AdoptionAPCNF materialInput) {
+  public void delete(_7_AdoptionAPCNF adoptionAPCNF) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The number of rows affected is discarded, so a missing row is indistinguishable from a
       // successful delete.
-      __deletionAdapterOf_7_AdoptionAPCNF.handle(materialInput);
+      __deletionAdapterOf_7_AdoptionAPCNF.handle(adoptionAPCNF);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -395,12 +395,12 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
   }
 
   @Override
-  public void update(_7_AdoptionAPCNF materialInput) {
+  public void update(_7_AdoptionAPCNF adoptionAPCNF) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // As with delete, an id that matches no row updates nothing and throws nothing.
-      __updateAdapterOf_7_AdoptionAPCNF.handle(materialInput);
+      __updateAdapterOf_7_AdoptionAPCNF.handle(adoptionAPCNF);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

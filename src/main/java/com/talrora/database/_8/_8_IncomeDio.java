@@ -13,13 +13,13 @@ import java.util.List;
 public interface _8_IncomeDio {
 
     @Insert
-    void insert(_8_Income materialInput);
+    void insert(_8_Income income);
 
     @Delete
-    void delete(_8_Income materialInput);
+    void delete(_8_Income income);
 
     @Update
-    void update(_8_Income materialInput);
+    void update(_8_Income income);
 
     @Query("UPDATE _8_Income SET is_sync=:isSync")
     void updateSyncStatus(boolean isSync);

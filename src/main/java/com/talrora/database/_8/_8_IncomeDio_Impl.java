@@ -450,7 +450,7 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
    * insert aborts and throws.
    */
   @Override
-  public void insert(final _8_Income materialInput) {
+  public void insert(final _8_Income income) {
     // Fails fast if the current thread is inside a suspending transaction, where this blocking
     // call must not run.
     __db.assertNotSuspendingTransaction();
@@ -458,7 +458,7 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
     // insert, such as an abort on a duplicate id, skips that call, so endTransaction rolls back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_8_Income.insert(materialInput);
+      __insertionAdapterOf_8_Income.insert(income);
       __db.setTransactionSuccessful();
     } finally {
       // Runs on both success and failure, so the transaction is always closed.
@@ -470,13 +470,13 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
    * Deletes the row whose id matches the entity's id.
    */
   @Override
-  public void delete(final _8_Income materialInput) {
+  public void delete(final _8_Income income) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle returns the number of rows deleted, and that count is discarded here. Callers
       // cannot tell whether a row existed.
-      __deletionAdapterOf_8_Income.handle(materialInput);
+      __deletionAdapterOf_8_Income.handle(income);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -488,12 +488,12 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
    * null. A partly filled entity therefore clears the other columns.
    */
   @Override
-  public void update(final _8_Income materialInput) {
+  public void update(final _8_Income income) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // As with delete, the affected-row count is discarded, so a missing id passes silently.
-      __updateAdapterOf_8_Income.handle(materialInput);
+      __updateAdapterOf_8_Income.handle(income);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

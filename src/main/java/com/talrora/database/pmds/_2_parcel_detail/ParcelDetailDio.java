@@ -6,13 +6,13 @@ import java.util.List;
 
 public interface ParcelDetailDio {
 
-    void insert(_2_Parcel_Details farmerPlot);
+    void insert(_2_Parcel_Details parcelDetails);
 
-    void insert(List<_2_Parcel_Details> farmerPlot);
+    void insert(List<_2_Parcel_Details> parcelDetailsList);
 
-    void delete(_2_Parcel_Details farmerPlot);
+    void delete(_2_Parcel_Details parcelDetails);
 
-    void update(_2_Parcel_Details farmerPlot);
+    void update(_2_Parcel_Details parcelDetails);
 
     /**
      * Changes is_sync on every parcel row, not just one farmer's.

@@ -165,13 +165,13 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void insert(_2_Parcel_Details farmerPlot) {
+  public void insert(_2_Parcel_Details parcelDetails) {
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
     // back.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_2_Parcel_Details.insert(farmerPlot);
+      __insertionAdapterOf_2_Parcel_Details.insert(parcelDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -179,13 +179,13 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void insert(List<_2_Parcel_Details> farmerPlot) {
+  public void insert(List<_2_Parcel_Details> parcelDetailsList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list goes in one transaction, so a single conflicting id aborts and rolls back
       // the entire batch.
-      __insertionAdapterOf_2_Parcel_Details.insert(farmerPlot);
+      __insertionAdapterOf_2_Parcel_Details.insert(parcelDetailsList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,11 +193,11 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void delete(_2_Parcel_Details farmerPlot) {
+  public void delete(_2_Parcel_Details parcelDetails) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_2_Parcel_Details.handle(farmerPlot);
+      __deletionAdapterOf_2_Parcel_Details.handle(parcelDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -205,11 +205,11 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void update(_2_Parcel_Details farmerPlot) {
+  public void update(_2_Parcel_Details parcelDetails) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_2_Parcel_Details.handle(farmerPlot);
+      __updateAdapterOf_2_Parcel_Details.handle(parcelDetails);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -17,16 +17,16 @@ public interface PlotPmdsDio {
      * With autoGenerate, an id of 0 inserts a new row, and an id already stored replaces that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(_2_Plot_Pmds product);
+    void insert(_2_Plot_Pmds plotPmds);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<_2_Plot_Pmds> productList);
 
     @Update
-    void update(_2_Plot_Pmds product);
+    void update(_2_Plot_Pmds plotPmds);
 
     @Delete
-    void delete(_2_Plot_Pmds product);
+    void delete(_2_Plot_Pmds plotPmds);
 
     @Query("DELETE FROM _2_plot_pmds")
     void clear();

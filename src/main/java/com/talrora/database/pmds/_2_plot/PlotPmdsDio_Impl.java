@@ -258,13 +258,13 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void insert(_2_Plot_Pmds farmerPlot) {
+  public void insert(_2_Plot_Pmds plotPmds) {
     // This fails at once if called from inside a suspending transaction, where a blocking
     // transaction on this thread could deadlock.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_2_Plot_Pmds.insert(farmerPlot);
+      __insertionAdapterOf_2_Plot_Pmds.insert(plotPmds);
       // setTransactionSuccessful must come before endTransaction. If the insert throws, it is
       // skipped and endTransaction in finally rolls the work back.
       __db.setTransactionSuccessful();
@@ -274,13 +274,13 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void insert(List<_2_Plot_Pmds> farmerPlot) {
+  public void insert(List<_2_Plot_Pmds> plotPmdsList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is inserted inside one transaction. If any element fails, none of the list
       // is kept.
-      __insertionAdapterOf_2_Plot_Pmds.insert(farmerPlot);
+      __insertionAdapterOf_2_Plot_Pmds.insert(plotPmdsList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -288,13 +288,13 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void delete(_2_Plot_Pmds farmerPlot) {
+  public void delete(_2_Plot_Pmds plotPmds) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Rows are matched on id alone, so the other fields of farmerPlot are ignored. If no row has
+      // Rows are matched on id alone, so the other fields of plotPmds are ignored. If no row has
       // that id, this does nothing.
-      __deletionAdapterOf_2_Plot_Pmds.handle(farmerPlot);
+      __deletionAdapterOf_2_Plot_Pmds.handle(plotPmds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -302,11 +302,11 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void update(_2_Plot_Pmds farmerPlot) {
+  public void update(_2_Plot_Pmds plotPmds) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_2_Plot_Pmds.handle(farmerPlot);
+      __updateAdapterOf_2_Plot_Pmds.handle(plotPmds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

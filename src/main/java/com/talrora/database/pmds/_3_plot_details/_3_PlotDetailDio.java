@@ -16,16 +16,16 @@ import java.util.List;
 @Dao
 public interface _3_PlotDetailDio {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(_3_PlotDetail product);
+    void insert(_3_PlotDetail plotDetail);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<_3_PlotDetail> productList);
 
     @Update
-    void update(_3_PlotDetail product);
+    void update(_3_PlotDetail plotDetail);
 
     @Delete
-    void delete(_3_PlotDetail product);
+    void delete(_3_PlotDetail plotDetail);
 
     @Query("DELETE FROM _3_Plot_details")
     void clear();

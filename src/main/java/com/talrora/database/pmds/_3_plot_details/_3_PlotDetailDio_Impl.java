@@ -432,7 +432,7 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
    * Inserts one row. Throws and rolls back if the row conflicts with a constraint.
    */
   @Override
-  public void insert(_3_PlotDetail farmerPlotCrop) {
+  public void insert(_3_PlotDetail plotDetail) {
     // Rejects the call when this thread is inside a suspending transaction, because this method
     // blocks while it runs.
     __db.assertNotSuspendingTransaction();
@@ -441,7 +441,7 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
     // nests inside it and the outer transaction decides the commit.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_3_PlotDetail.insert(farmerPlotCrop);
+      __insertionAdapterOf_3_PlotDetail.insert(plotDetail);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -452,13 +452,13 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
    * Inserts all rows or none (see the insert below).
    */
   @Override
-  public void insert(List<_3_PlotDetail> farmerPlot) {
+  public void insert(List<_3_PlotDetail> plotDetailList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is written inside one transaction. A conflict on any element rolls back the
       // elements already inserted by this call. An empty list inserts nothing and still commits.
-      __insertionAdapterOf_3_PlotDetail.insert(farmerPlot);
+      __insertionAdapterOf_3_PlotDetail.insert(plotDetailList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -469,12 +469,12 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
    * Deletes the row with this object's id.
    */
   @Override
-  public void delete(_3_PlotDetail farmerPlotCrop) {
+  public void delete(_3_PlotDetail plotDetail) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes by id alone. If no row has that id, nothing is removed and no error is raised.
-      __deletionAdapterOf_3_PlotDetail.handle(farmerPlotCrop);
+      __deletionAdapterOf_3_PlotDetail.handle(plotDetail);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -485,13 +485,13 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
    * Rewrites the row with this object's id.
    */
   @Override
-  public void update(_3_PlotDetail farmerPlotCrop) {
+  public void update(_3_PlotDetail plotDetail) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The row is found by id. Every other column is overwritten from the object (see the query
       // above).
-      __updateAdapterOf_3_PlotDetail.handle(farmerPlotCrop);
+      __updateAdapterOf_3_PlotDetail.handle(plotDetail);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

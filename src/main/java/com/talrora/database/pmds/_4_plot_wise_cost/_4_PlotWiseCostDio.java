@@ -33,13 +33,13 @@ public interface _4_PlotWiseCostDio {
     void insert(List<_4_PlotWiseCost> _3_cultivationFinancialCostPmdsList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(_4_PlotWiseCost character);
+    void insert(_4_PlotWiseCost plotWiseCost);
 
     @Update
-    void update(_4_PlotWiseCost channels);
+    void update(_4_PlotWiseCost plotWiseCost);
 
     @Delete
-    void delete(_4_PlotWiseCost character);
+    void delete(_4_PlotWiseCost plotWiseCost);
 
     @Query("DELETE FROM _4_PlotWiseCost WHERE is_sync Like :sync")
     public void updateSyncStatus(boolean sync);

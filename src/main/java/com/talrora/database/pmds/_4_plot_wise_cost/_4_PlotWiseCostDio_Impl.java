@@ -675,7 +675,7 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
   }
 
   @Override
-  public void insert(final _4_PlotWiseCost farmerPlotCrop) {
+  public void insert(final _4_PlotWiseCost plotWiseCost) {
     // This fails fast when called from inside a suspending Room transaction, where a blocking call
     // like this one is not allowed. Every write method begins with the same check.
     __db.assertNotSuspendingTransaction();
@@ -685,7 +685,7 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
     // outer one decides the final commit.
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_4_PlotWiseCost.insert(farmerPlotCrop);
+      __insertionAdapterOf_4_PlotWiseCost.insert(plotWiseCost);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -694,14 +694,14 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
 
   // The list form of insert: either every entity is written or, on any failure, none is.
   @Override
-  public void insert(final List<_4_PlotWiseCost> farmerPlot) {
+  public void insert(final List<_4_PlotWiseCost> plotWiseCostList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All entities in the list go into one transaction. If any single insert aborts, for example
       // on a duplicate id, none of the list is kept. An empty list inserts nothing and commits an
       // empty transaction.
-      __insertionAdapterOf_4_PlotWiseCost.insert(farmerPlot);
+      __insertionAdapterOf_4_PlotWiseCost.insert(plotWiseCostList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -711,13 +711,13 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
   // This removes the single row whose id matches the entity; see the delete query for what is
   // ignored.
   @Override
-  public void delete(final _4_PlotWiseCost farmerPlotCrop) {
+  public void delete(final _4_PlotWiseCost plotWiseCost) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle runs the delete by id for this one entity. The number of rows removed is not
       // returned to the caller, so a missing row cannot be told apart from a removed one.
-      __deletionAdapterOf_4_PlotWiseCost.handle(farmerPlotCrop);
+      __deletionAdapterOf_4_PlotWiseCost.handle(plotWiseCost);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -727,13 +727,13 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
   // This overwrites every column of the row with the entity's id; see the update query for the
   // null and missing-row rules.
   @Override
-  public void update(final _4_PlotWiseCost farmerPlotCrop) {
+  public void update(final _4_PlotWiseCost plotWiseCost) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The same holds for update: a missing id is a silent no-op, and the affected row count is
       // discarded.
-      __updateAdapterOf_4_PlotWiseCost.handle(farmerPlotCrop);
+      __updateAdapterOf_4_PlotWiseCost.handle(plotWiseCost);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -42,7 +42,7 @@ public interface _5_PmdsCultivationDio {
      * The row is matched by id only, so the other fields need not match.
      */
     @Delete
-    void delete(_5_PmdsCultivation pmdsCultivationEntityEntity);
+    void delete(_5_PmdsCultivation pmdsCultivation);
 
     @Query("UPDATE _5_PmdsCultivation SET is_sync = :sync")
     public void updateSyncStatus(boolean sync);

@@ -230,13 +230,13 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void insert(final _5_PmdsCultivation materialInput) {
+  public void insert(final _5_PmdsCultivation pmdsCultivation) {
     // Room throws here if this blocking call runs inside a coroutine-based transaction. Every
     // write method in this class starts with the same check.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_5_PmdsCultivation.insert(materialInput);
+      __insertionAdapterOf_5_PmdsCultivation.insert(pmdsCultivation);
       // Marking success before endTransaction is what commits the insert. If insert throws, this
       // line is skipped and endTransaction rolls back.
       __db.setTransactionSuccessful();
@@ -246,14 +246,14 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void insert(final List<_5_PmdsCultivation> farmerPlot) {
+  public void insert(final List<_5_PmdsCultivation> pmdsCultivationList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is inserted under one transaction. If any row hits an OR ABORT conflict,
       // the exception skips setTransactionSuccessful, and endTransaction then rolls back the rows
       // already inserted from this list. The batch is all or nothing.
-      __insertionAdapterOf_5_PmdsCultivation.insert(farmerPlot);
+      __insertionAdapterOf_5_PmdsCultivation.insert(pmdsCultivationList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -261,13 +261,13 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void delete(final _5_PmdsCultivation materialInput) {
+  public void delete(final _5_PmdsCultivation pmdsCultivation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The row is matched on id alone, and the other fields of materialInput are ignored. An id
+      // The row is matched on id alone, and the other fields of pmdsCultivation are ignored. An id
       // with no matching row deletes nothing and raises no error.
-      __deletionAdapterOf_5_PmdsCultivation.handle(materialInput);
+      __deletionAdapterOf_5_PmdsCultivation.handle(pmdsCultivation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -275,11 +275,11 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void update(final _5_PmdsCultivation materialInput) {
+  public void update(final _5_PmdsCultivation pmdsCultivation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_5_PmdsCultivation.handle(materialInput);
+      __updateAdapterOf_5_PmdsCultivation.handle(pmdsCultivation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -43,7 +43,7 @@ public interface _6_ExtensionServicePmdsDio {
      * The row is matched by id only.
      */
     @Delete
-    void delete(_6_ExtensionServicePmds extensionServicePmdsEntityEntity);
+    void delete(_6_ExtensionServicePmds extensionServicePmds);
 
     @Query("DELETE FROM _6_ExtensionServicePmds WHERE is_sync Like :sync")
     public void updateSyncStatus(boolean sync);

@@ -374,13 +374,13 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     }
 
     @Override
-    public void insert(_6_ExtensionServicePmds materialInput) {
+    public void insert(_6_ExtensionServicePmds extensionServicePmds) {
         // This throws if the call is made inside a suspending transaction on the same database,
         // where a blocking write could deadlock.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            insertionAdapter.insert(materialInput);
+            insertionAdapter.insert(extensionServicePmds);
             // The transaction is marked successful only once the insert returns. An exception
             // skips this line, and endTransaction then rolls back.
             db.setTransactionSuccessful();
@@ -391,13 +391,13 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     }
 
     @Override
-    public void insert(List<_6_ExtensionServicePmds> farmerPlot) {
+    public void insert(List<_6_ExtensionServicePmds> extensionServicePmdsList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             // The whole list goes in under one transaction. If any row aborts, for example on a
             // duplicate id, none of the list is kept. An empty list commits with no change.
-            insertionAdapter.insert(farmerPlot);
+            insertionAdapter.insert(extensionServicePmdsList);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -405,11 +405,11 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     }
 
     @Override
-    public void delete(_6_ExtensionServicePmds materialInput) {
+    public void delete(_6_ExtensionServicePmds extensionServicePmds) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            deletionAdapter.handle(materialInput);
+            deletionAdapter.handle(extensionServicePmds);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -417,11 +417,11 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     }
 
     @Override
-    public void update(_6_ExtensionServicePmds materialInput) {
+    public void update(_6_ExtensionServicePmds extensionServicePmds) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            updateAdapter.handle(materialInput);
+            updateAdapter.handle(extensionServicePmds);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -13,16 +13,16 @@ import java.util.List;
 @Dao
 public interface _7_BenifitPmdsDio {
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_7_BenefitOfPmds materialInput);
+    void insert(_7_BenefitOfPmds benefitOfPmds);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(List<_7_BenefitOfPmds> farmerPlot);
+    void insert(List<_7_BenefitOfPmds> benefitOfPmdsList);
 
     @Delete
-    void delete(_7_BenefitOfPmds materialInput);
+    void delete(_7_BenefitOfPmds benefitOfPmds);
 
     @Update
-    void update(_7_BenefitOfPmds materialInput);
+    void update(_7_BenefitOfPmds benefitOfPmds);
 
     /**
      * There is no WHERE clause, so this sets the flag on every row, whichever farmer or user it

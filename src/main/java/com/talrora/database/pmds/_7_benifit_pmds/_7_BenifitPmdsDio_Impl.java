@@ -190,15 +190,15 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     }
 
     @Override
-    public void insert(_7_BenefitOfPmds materialInput) {
+    public void insert(_7_BenefitOfPmds benefitOfPmds) {
         // This throws if called from inside a coroutine-based transaction, where a blocking call
         // is not allowed.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // The new id is not written back into materialInput. The object still holds 0, so
+            // The new id is not written back into benefitOfPmds. The object still holds 0, so
             // passing it to update or delete afterwards matches no row.
-            __insertionAdapterOf_7_BenefitOfPmds.insert(materialInput);
+            __insertionAdapterOf_7_BenefitOfPmds.insert(benefitOfPmds);
             __db.setTransactionSuccessful();
         } finally {
             // endTransaction commits only if setTransactionSuccessful was reached; otherwise it
@@ -208,13 +208,13 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     }
 
     @Override
-    public void insert(List<_7_BenefitOfPmds> farmerPlot) {
+    public void insert(List<_7_BenefitOfPmds> benefitOfPmdsList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // The whole list goes in under one transaction. If any row aborts on a duplicate id,
             // setTransactionSuccessful is never reached and none of the list is kept.
-            __insertionAdapterOf_7_BenefitOfPmds.insert(farmerPlot);
+            __insertionAdapterOf_7_BenefitOfPmds.insert(benefitOfPmdsList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -222,11 +222,11 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     }
 
     @Override
-    public void delete(_7_BenefitOfPmds materialInput) {
+    public void delete(_7_BenefitOfPmds benefitOfPmds) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOf_7_BenefitOfPmds.handle(materialInput);
+            __deletionAdapterOf_7_BenefitOfPmds.handle(benefitOfPmds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -234,12 +234,12 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     }
 
     @Override
-    public void update(_7_BenefitOfPmds materialInput) {
+    public void update(_7_BenefitOfPmds benefitOfPmds) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // An id that matches no row changes nothing and does not throw.
-            __updateAdapterOf_7_BenefitOfPmds.handle(materialInput);
+            __updateAdapterOf_7_BenefitOfPmds.handle(benefitOfPmds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -13,16 +13,16 @@ import java.util.List;
 @Dao
 public interface _8_ChallengesInPmdsDio {
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_8_ChallengesInPmds materialInput);
+    void insert(_8_ChallengesInPmds challengesInPmds);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(List<_8_ChallengesInPmds> farmerPlot);
+    void insert(List<_8_ChallengesInPmds> challengesInPmdsList);
 
     @Delete
-    void delete(_8_ChallengesInPmds materialInput);
+    void delete(_8_ChallengesInPmds challengesInPmds);
 
     @Update
-    void update(_8_ChallengesInPmds materialInput);
+    void update(_8_ChallengesInPmds challengesInPmds);
 
     @Query("UPDATE _8_ChallengesInPmds SET is_sync=:isSync")
     void updateSyncStatus(boolean isSync);

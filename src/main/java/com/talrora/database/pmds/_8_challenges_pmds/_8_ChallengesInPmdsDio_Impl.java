@@ -207,13 +207,13 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     }
 
     @Override
-    public void insert(_8_ChallengesInPmds materialInput) {
+    public void insert(_8_ChallengesInPmds challengesInPmds) {
         // Throws if called inside a suspending transaction, because this blocking call could
         // otherwise run on a different thread from that transaction.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            insertionAdapterOf_8_ChallengesInPmds.insert(materialInput);
+            insertionAdapterOf_8_ChallengesInPmds.insert(challengesInPmds);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -221,13 +221,13 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     }
 
     @Override
-    public void insert(List<_8_ChallengesInPmds> farmerPlot) {
+    public void insert(List<_8_ChallengesInPmds> challengesInPmdsList) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             // If a row is rejected, the remaining rows are not inserted and the exception
             // propagates.
-            insertionAdapterOf_8_ChallengesInPmds.insert(farmerPlot);
+            insertionAdapterOf_8_ChallengesInPmds.insert(challengesInPmdsList);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -235,12 +235,12 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     }
 
     @Override
-    public void delete(_8_ChallengesInPmds materialInput) {
+    public void delete(_8_ChallengesInPmds challengesInPmds) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
             // Only the id is used to find the row. A missing row is a silent no-op.
-            deletionAdapterOf_8_ChallengesInPmds.handle(materialInput);
+            deletionAdapterOf_8_ChallengesInPmds.handle(challengesInPmds);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -248,11 +248,11 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     }
 
     @Override
-    public void update(_8_ChallengesInPmds materialInput) {
+    public void update(_8_ChallengesInPmds challengesInPmds) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            updateAdapterOf_8_ChallengesInPmds.handle(materialInput);
+            updateAdapterOf_8_ChallengesInPmds.handle(challengesInPmds);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

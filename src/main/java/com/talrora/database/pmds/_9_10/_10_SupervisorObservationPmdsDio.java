@@ -16,16 +16,16 @@ public interface _10_SupervisorObservationPmdsDio {
      * ABORT: an id that already exists throws, and nothing from that call is kept.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_10_SupervisorObservationPmds materialInput);
+    void insert(_10_SupervisorObservationPmds supervisorObservationPmds);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(List<_10_SupervisorObservationPmds> farmerPlot);
+    void insert(List<_10_SupervisorObservationPmds> supervisorObservationPmdsList);
 
     @Delete
-    void delete(_10_SupervisorObservationPmds materialInput);
+    void delete(_10_SupervisorObservationPmds supervisorObservationPmds);
 
     @Update
-    void update(_10_SupervisorObservationPmds materialInput);
+    void update(_10_SupervisorObservationPmds supervisorObservationPmds);
 
     /**
      * No WHERE clause, so every row in the table gets the same flag.

@@ -178,12 +178,12 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     }
 
     @Override
-    public void insert(_10_SupervisorObservationPmds materialInput) {
+    public void insert(_10_SupervisorObservationPmds supervisorObservationPmds) {
         // Refuses to run this blocking call inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOf_10_SupervisorObservationPmds.insert(materialInput);
+            __insertionAdapterOf_10_SupervisorObservationPmds.insert(supervisorObservationPmds);
             // Reached only if the insert did not throw; otherwise endTransaction rolls the work
             // back.
             __db.setTransactionSuccessful();
@@ -193,13 +193,13 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     }
 
     @Override
-    public void insert(List<_10_SupervisorObservationPmds> farmerPlot) {
+    public void insert(List<_10_SupervisorObservationPmds> supervisorObservationPmdsList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // The whole list goes in one transaction: if any row aborts on a duplicate id, none of
             // the list is kept.
-            __insertionAdapterOf_10_SupervisorObservationPmds.insert(farmerPlot);
+            __insertionAdapterOf_10_SupervisorObservationPmds.insert(supervisorObservationPmdsList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -207,11 +207,11 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     }
 
     @Override
-    public void delete(_10_SupervisorObservationPmds materialInput) {
+    public void delete(_10_SupervisorObservationPmds supervisorObservationPmds) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOf_10_SupervisorObservationPmds.handle(materialInput);
+            __deletionAdapterOf_10_SupervisorObservationPmds.handle(supervisorObservationPmds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -219,11 +219,11 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     }
 
     @Override
-    public void update(_10_SupervisorObservationPmds materialInput) {
+    public void update(_10_SupervisorObservationPmds supervisorObservationPmds) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOf_10_SupervisorObservationPmds.handle(materialInput);
+            __updateAdapterOf_10_SupervisorObservationPmds.handle(supervisorObservationPmds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -16,16 +16,16 @@ public interface _9_SuggestionForPmdsDio {
      * ABORT: an id that already exists throws, and nothing from that call is kept.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(_9_SuggestionForPmds materialInput);
+    void insert(_9_SuggestionForPmds suggestionForPmds);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(List<_9_SuggestionForPmds> farmerPlot);
+    void insert(List<_9_SuggestionForPmds> suggestionForPmdsList);
 
     @Delete
-    void delete(_9_SuggestionForPmds materialInput);
+    void delete(_9_SuggestionForPmds suggestionForPmds);
 
     @Update
-    void update(_9_SuggestionForPmds materialInput);
+    void update(_9_SuggestionForPmds suggestionForPmds);
 
     /**
      * No WHERE clause, so every row gets the same flag.

@@ -179,13 +179,13 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
   }
 
   @Override
-  public void insert(_9_SuggestionForPmds materialInput) {
+  public void insert(_9_SuggestionForPmds suggestionForPmds) {
     // Room throws here if the calling thread is inside a suspending transaction, where a blocking
     // call could deadlock.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOf_9_SuggestionForPmds.insert(materialInput);
+      __insertionAdapterOf_9_SuggestionForPmds.insert(suggestionForPmds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,13 +193,13 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
   }
 
   @Override
-  public void insert(List<_9_SuggestionForPmds> farmerPlot) {
+  public void insert(List<_9_SuggestionForPmds> suggestionForPmdsList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All rows share one transaction; if any insert aborts, the exception skips
       // setTransactionSuccessful and the whole list is rolled back, so none of it is kept.
-      __insertionAdapterOf_9_SuggestionForPmds.insert(farmerPlot);
+      __insertionAdapterOf_9_SuggestionForPmds.insert(suggestionForPmdsList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -207,11 +207,11 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
   }
 
   @Override
-  public void delete(_9_SuggestionForPmds materialInput) {
+  public void delete(_9_SuggestionForPmds suggestionForPmds) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOf_9_SuggestionForPmds.handle(materialInput);
+      __deletionAdapterOf_9_SuggestionForPmds.handle(suggestionForPmds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -219,11 +219,11 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
   }
 
   @Override
-  public void update(_9_SuggestionForPmds materialInput) {
+  public void update(_9_SuggestionForPmds suggestionForPmds) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOf_9_SuggestionForPmds.handle(materialInput);
+      __updateAdapterOf_9_SuggestionForPmds.handle(suggestionForPmds);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
