@@ -187,11 +187,11 @@ public class NumberView extends FrameLayout {
                                     editText.setText("" + (intValue + 1));
 
                             } else {
-                                double intValue = Double.parseDouble(editText.getText().toString());
+                                double doubleValue = Double.parseDouble(editText.getText().toString());
                                 // Formats with three decimals in type 3 and two otherwise.
                                 // Locale.US keeps '.' as the separator, so the
                                 // text still fits the digits key listener.
-                                editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", intValue + 1.0));
+                                editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", doubleValue + 1.0));
                             }
                         }
                         catch (Exception e){
@@ -230,9 +230,9 @@ public class NumberView extends FrameLayout {
                                 }
 
                             } else {
-                                double intValue = Double.parseDouble(editText.getText().toString());
-                                if ((intValue - 1) >= 0) {
-                                    editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", intValue - 1));
+                                double doubleValue = Double.parseDouble(editText.getText().toString());
+                                if ((doubleValue - 1) >= 0) {
+                                    editText.setText(String.format(Locale.US, type == 3 ? "%.3f" : "%.2f", doubleValue - 1));
                                 }
                             }
                         }

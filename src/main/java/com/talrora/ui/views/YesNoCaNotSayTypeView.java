@@ -59,15 +59,15 @@ public class YesNoCaNotSayTypeView extends FrameLayout {
     /**
      * Any other value, including null or "", clears all three options.
      */
-    public void setSelection(String cropType) {
+    public void setSelection(String type) {
         tvY.selected(false);
         tvN.selected(false);
         tvC.selected(false);
-        if (TYPE_Y.equals(cropType)) {
+        if (TYPE_Y.equals(type)) {
             tvY.selected(true);
-        } else if (TYPE_N.equals(cropType)) {
+        } else if (TYPE_N.equals(type)) {
             tvN.selected(true);
-        } else if (TYPE_C.equals(cropType)) {
+        } else if (TYPE_C.equals(type)) {
             tvC.selected(true);
         } else {
             tvY.selected(false);

@@ -50,11 +50,11 @@ public class YesNoTypeView extends FrameLayout {
             return "";
     }
 
-    public void setSelection(String cropType) {
-        if (TYPE_Y.equals(cropType)) {
+    public void setSelection(String type) {
+        if (TYPE_Y.equals(type)) {
             tvY.selected(true);
             tvN.selected(false);
-        } else if (TYPE_N.equals(cropType)) {
+        } else if (TYPE_N.equals(type)) {
             tvN.selected(true);
             tvY.selected(false);
         } else {

@@ -208,12 +208,12 @@ public class _4_2_SourceOfCredit_Fragment extends BaseFragment implements View.O
      * Only the query is lower-cased, e.g. "Bank " becomes "bank". It is matched as a substring of
      * geAllData() exactly as that returns it.
      */
-    private List<_4_2_SourcesOfCredit> getFilterList(String toString) {
+    private List<_4_2_SourcesOfCredit> getFilterList(String query) {
         // The same newList instance is cleared and returned on every call, so an earlier result
         // changes when a later search runs.
         newList.clear();
         for (int i = 0; listData != null && i < listData.size(); i++) {
-            if (listData.get(i).geAllData().contains(toString.toLowerCase()))
+            if (listData.get(i).geAllData().contains(query.toLowerCase()))
                 newList.add(listData.get(i));
 
         }

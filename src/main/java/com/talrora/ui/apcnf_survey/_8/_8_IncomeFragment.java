@@ -75,13 +75,13 @@ public class _8_IncomeFragment extends BaseFragment implements View.OnClickListe
         incomeObserved = false;
         viewModel.getDB().identificationDio().getIdentification(MyApp.currentFarmerId).observe(getViewLifecycleOwner(), new Observer<_0_Identification>() {
             @Override
-            public void onChanged(_0_Identification fday) {
+            public void onChanged(_0_Identification identification) {
 
 
                 // The income section needs an identification record for the current farmer.
                 // Without one, the user is told to add the farmer and is sent back to the first
                 // tab.
-                if (fday != null) {
+                if (identification != null) {
                     // This query is registered inside the outer observer, so it only starts once
                     // the identification row has been found.
                     if (incomeObserved) return;

@@ -110,8 +110,8 @@ public class _2_ParcelPmdsFragment extends BaseFragment implements View.OnClickL
         viewModel.getDB().identificationPmdsDio().getIdentification(MyApp.currentFarmerId)
                 .observe(getViewLifecycleOwner(), new Observer<_0_Identification_PMDS>() {
                     @Override
-                    public void onChanged(_0_Identification_PMDS family_id_details) {
-                        if (family_id_details != null) {
+                    public void onChanged(_0_Identification_PMDS identification) {
+                        if (identification != null) {
                             if (parcelsObserved) return;
                             parcelsObserved = true;
                             viewModel.getDB().parcelDetailDio().getMemberAll(MyApp.currentFarmerId).observe(getViewLifecycleOwner(),

@@ -216,9 +216,9 @@ public class _2_AddPlotPmdsFragment extends BaseFragment implements View.OnClick
                 // Labels are built in parcelList order, so indexOf maps back to the parcel.
                 // Duplicate labels resolve to the first one.
                 if (list.contains(selected)) {
-                    _2_Parcel_Details selectedPlot = parcelList.get(list.indexOf(selected));
-                    binding.etParcelNumber.setText(selectedPlot.getSI_No_Of_Parcel() + "-" + selectedPlot.getParcel_Name());
-                    farmerPlot.setParcel_ID(selectedPlot.getParcel_ID());
+                    _2_Parcel_Details selectedParcel = parcelList.get(list.indexOf(selected));
+                    binding.etParcelNumber.setText(selectedParcel.getSI_No_Of_Parcel() + "-" + selectedParcel.getParcel_Name());
+                    farmerPlot.setParcel_ID(selectedParcel.getParcel_ID());
                 }
             }
         });

@@ -344,10 +344,10 @@ public class _4_AddPlotCostFragment extends BaseFragment implements View.OnClick
                 public void onSelect(String selected) {
                     // Guards against a selection that is not one of the offered labels.
                     if (list.contains(selected)) {
-                        _2_Parcel_Details selectedPlot = parcelList.get(list.indexOf(selected));
-                        binding.etParcelNumber.setText(selectedPlot.getSI_No_Of_Parcel() + "-" + selectedPlot.getParcel_Name());
-                        plotDetail.setParcel_ID(selectedPlot.getParcel_ID());
-                        getPlotList(selectedPlot.getParcel_ID());
+                        _2_Parcel_Details selectedParcel = parcelList.get(list.indexOf(selected));
+                        binding.etParcelNumber.setText(selectedParcel.getSI_No_Of_Parcel() + "-" + selectedParcel.getParcel_Name());
+                        plotDetail.setParcel_ID(selectedParcel.getParcel_ID());
+                        getPlotList(selectedParcel.getParcel_ID());
                         // A plot belongs to one parcel, so changing the parcel clears the plot
                         // choice. A plot of the old parcel cannot stay attached.
                         binding.etPlotNumber.setText("");
