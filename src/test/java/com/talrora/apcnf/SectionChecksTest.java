@@ -5,6 +5,8 @@ import static com.talrora.TestSupport.follow;
 import static com.talrora.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,10 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrora.R;
 import com.talrora.TestSupport;
+import com.talrora.ui.apcnf_survey._1._01_AddMemberActivity;
 import com.talrora.ui.apcnf_survey.SurveyFragment;
 import com.talrora.ui.views.NumberView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +89,20 @@ public class SectionChecksTest extends ApcnfBase {
 
         rv = openCropPicker(form);
         assertEquals("Millet", ((EditText) row(rv, 6).findViewById(R.id.etOtherSpecify)).getText().toString());
+    }
+
+    @Test
+    public void pickerOpenWhenTheScreenIsRecreatedCloses() throws Exception {
+        SurveyFragment survey = newFarmer();
+        saveIdentification();
+        openTab(survey, 1).getView().findViewById(R.id.btnAdd).performClick();
+        ActivityController<_01_AddMemberActivity> form = Robolectric.buildActivity(_01_AddMemberActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        form.get().findViewById(R.id.etGeneder).performClick();
+        ShadowLooper.idleMainLooper();
+        form.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(TestSupport.picker(TestSupport.form(form.get()).getChildFragmentManager()));
     }
 
     private static RecyclerView openCropPicker(Activity form) {

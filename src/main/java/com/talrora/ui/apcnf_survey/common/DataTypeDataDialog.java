@@ -120,6 +120,12 @@ public class DataTypeDataDialog extends BaseDialogFragment implements View.OnCli
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog the system recreates (after a rotation, say) has lost its data type and
+        // listener, which live only in fields, so it closes instead of opening.
+        if (dataType == null) {
+            dismiss();
+            return;
+        }
         // _init must run first, because getData reaches the database through viewModel, which
         // _init assigns.
         _init();
@@ -139,9 +145,8 @@ public class DataTypeDataDialog extends BaseDialogFragment implements View.OnCli
 
         AppLog.e(TAG, "selectedKey : " + selectedKey);
 
-        // There is no default branch; every DataTypeEnum constant currently has a case here. A
-        // null dataType throws on this switch, so setDataTypeAndListener must be called before the
-        // view is created.
+        // There is no default branch; every DataTypeEnum constant currently has a case here.
+        // dataType is never null here: onViewCreated closes a dialog that has none.
         switch (dataType) {
             case TypeOfSchedule:
                 binding.tvTitle.setText(getResources().getString(R.string.strTypeOfSchedule));
