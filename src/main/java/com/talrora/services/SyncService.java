@@ -89,7 +89,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
 
     /**
      * Starting the service while it already runs does not create a second instance. It delivers
-     * another onStartCommand, which begins the chain again from step 1.
+     * another onStartCommand, which leaves the running chain alone.
      */
     public static void start(Context context) {
         Intent intent = new Intent(context, SyncService.class);
@@ -107,10 +107,13 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command begins at the first table. Tables finished in an earlier run are not
-        // re-sent only because their rows were already marked synced and getAllNotSync no longer
-        // returns them.
-        syncData(ApiExecutor.API._0_Identification);
+        // A start command begins at the first table, unless a run is still going on. Tables
+        // finished in an earlier run are not re-sent only because their rows were already marked
+        // synced and getAllNotSync no longer returns them.
+        if (!syncing) {
+            syncing = true;
+            syncData(ApiExecutor.API._0_Identification);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -120,6 +123,18 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
      * not reach its end.
      */
     private int apiCount = 21;
+
+    /**
+     * The rows of the table in flight, as getAllNotSync read them. Only these are marked synced
+     * when the server accepts them, so a row saved meanwhile stays unsynced for the next run.
+     */
+    private List<?> sentRows;
+
+    /**
+     * True from a start until the run ends, so a start that comes during a run does not begin a
+     * second one over the same unsynced rows.
+     */
+    private boolean syncing;
 
     /**
      * Runs one step of the chain: publish progress, read the unsynced rows of one table, then
@@ -147,6 +162,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         // string.
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._0_identification(req);
                     } else {
                         // Nothing to upload for this table, so go straight to the next step.
@@ -164,6 +180,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _1_HouseholdMemberReq req = new _1_HouseholdMemberReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._1_HouseholdMember(req);
                     } else {
                         syncData(ApiExecutor.API._2_1_FarmerPlot);
@@ -180,6 +197,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _2_1_FarmerPlotReq req = new _2_1_FarmerPlotReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._2_1_FarmerPlot(req);
                     } else {
                         syncData(ApiExecutor.API._3_1_FarmerPlotCrop);
@@ -196,6 +214,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_1_FarmerPlotCropReq req = new _3_1_FarmerPlotCropReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_1_FarmerPlotCrop(req);
                     } else {
                         syncData(ApiExecutor.API._3_2_LabourForPreparation);
@@ -212,6 +231,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_2_LabourForPreparationReq req = new _3_2_LabourForPreparationReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_2_LabourForPreparation(req);
                     } else {
                         syncData(ApiExecutor.API._3_3_MaterialInput);
@@ -228,6 +248,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_3_MaterialInputReq req = new _3_3_MaterialInputReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_3_MaterialInput(req);
                     } else {
                         syncData(ApiExecutor.API._3_4_LabourForProduction);
@@ -244,6 +265,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_4_LabourForProductionReq req = new _3_4_LabourForProductionReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_4_LabourForProduction(req);
                     } else {
                         syncData(ApiExecutor.API._3_5_CropWiseOutput);
@@ -260,6 +282,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_5_CropWiseOutputReq req = new _3_5_CropWiseOutputReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_5_CropWiseOutput(req);
                     } else {
                         syncData(ApiExecutor.API._3_6_LeftOver_PMDS_Output);
@@ -276,6 +299,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_6_LeftOver_PMDS_OutputReq req = new _3_6_LeftOver_PMDS_OutputReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_6_LeftOver_PMDS_Output(req);
                     } else {
                         syncData(ApiExecutor.API._3_7_DetailCost);
@@ -292,6 +316,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_7_DetailCostReq req = new _3_7_DetailCostReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_7_DetailCost(req);
                     } else {
                         syncData(ApiExecutor.API._3_8_Record_Details);
@@ -308,6 +333,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _3_8_Record_DetailsReq req = new _3_8_Record_DetailsReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._3_8_Record_Details(req);
                     } else {
                         syncData(ApiExecutor.API._4_1_IrrigationDetail);
@@ -324,6 +350,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _4_1_IrrigationDetailReq req = new _4_1_IrrigationDetailReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._4_1_IrrigationDetail(req);
                     } else {
                         syncData(ApiExecutor.API._4_1_2_FarmerIrrigation);
@@ -340,6 +367,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _4_1_2_FarmerIrrigationReq req = new _4_1_2_FarmerIrrigationReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._4_1_2_FarmerIrrigation(req);
                     } else {
                         syncData(ApiExecutor.API._4_2_SourcesOfCredit);
@@ -356,6 +384,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _4_2_SourcesOfCreditReq req = new _4_2_SourcesOfCreditReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._4_2_SourcesOfCredit(req);
                     } else {
                         syncData(ApiExecutor.API._5_ChallengesInAPCNF);
@@ -372,6 +401,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _5_ChallengesInAPCNFReq req = new _5_ChallengesInAPCNFReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._5_ChallengesInAPCNF(req);
                     } else {
                         syncData(ApiExecutor.API._6_BenefitOfACNE);
@@ -388,6 +418,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _6_BenefitOfACNEReq req = new _6_BenefitOfACNEReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._6_BenefitOfACNE(req);
                     } else {
                         syncData(ApiExecutor.API._7_AdoptionAPCNF);
@@ -404,6 +435,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _7_AdoptionAPCNFReq req = new _7_AdoptionAPCNFReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._7_AdoptionAPCNF(req);
                     } else {
                         syncData(ApiExecutor.API._8_Income);
@@ -420,6 +452,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _8_IncomeReq req = new _8_IncomeReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._8_Income(req);
                     } else {
                         syncData(ApiExecutor.API._9_Farmers_Crop_Output);
@@ -436,6 +469,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _9_Farmers_Crop_OutputReq req = new _9_Farmers_Crop_OutputReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._9_Farmers_Crop_Output(req);
                     } else {
                         syncData(ApiExecutor.API._10_MonthWiseNumberOfDayCrop);
@@ -452,6 +486,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _10_MonthWiseNumberOfDayCropReq req = new _10_MonthWiseNumberOfDayCropReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._10_MonthWiseNumberOfDayCrop(req);
                     } else {
                         syncData(ApiExecutor.API._10_1_ChangesInCreditMarket);
@@ -468,6 +503,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                         _10_1_ChangesInCreditMarketReq req = new _10_1_ChangesInCreditMarketReq();
                         req.setUser_id("" + appPref.getUserId());
                         req.setData(data);
+                        sentRows = data;
                         apiExecutor._10_1_ChangesInCreditMarket(req);
                     } else {
                         // Last table is empty, so the whole run ends as COMPLETED without any
@@ -656,11 +692,13 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
     }
 
     /**
-     * Flags the rows of one table as synced so that getAllNotSync leaves them out of later runs.
-     * The write runs on a fresh background thread because Room rejects database access on the main
+     * Flags the rows just sent from one table as synced so that getAllNotSync leaves them out of
+     * later runs. The write runs on a fresh background thread because Room rejects database access on the main
      * thread by default, and this is called from the main-thread callback path.
      */
     private void changeSyncStatus(ApiExecutor.API api) {
+        // Read now: the next table's read replaces sentRows while this write waits for its thread.
+        List<?> rows = sentRows;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
@@ -669,87 +707,129 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
                     case _0_Identification: {
                         // Passes true for every table. Rows are only ever marked synced here,
                         // never reset.
-                        MyApp.getDb().identificationDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().identificationDio().updateSyncStatus(true, ((_0_Identification) row).id);
+                        }
                         break;
                     }
                     case _1_HouseholdMember: {
-                        MyApp.getDb().householdDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().householdDio().updateSyncStatus(true, ((_1_HouseholdMember) row).id);
+                        }
                         break;
                     }
                     case _2_1_FarmerPlot: {
-                        MyApp.getDb().farmerPlotDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().farmerPlotDio().updateSyncStatus(true, ((_2_1_FarmerPlot) row).id);
+                        }
                         break;
                     }
                     case _3_1_FarmerPlotCrop: {
-                        MyApp.getDb().farmerPlotCropDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().farmerPlotCropDio().updateSyncStatus(true, ((_3_1_FarmerPlotCrop) row).id);
+                        }
                         break;
                     }
                     case _3_2_LabourForPreparation: {
-                        MyApp.getDb().labourForPreparationDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().labourForPreparationDio().updateSyncStatus(true, ((_3_2_LabourForPreparation) row).id);
+                        }
                         break;
                     }
                     case _3_3_MaterialInput: {
-                        MyApp.getDb().materialInputDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().materialInputDio().updateSyncStatus(true, ((_3_3_MaterialInput) row).id);
+                        }
                         break;
                     }
                     case _3_4_LabourForProduction: {
-                        MyApp.getDb().labourForProductionDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().labourForProductionDio().updateSyncStatus(true, ((_3_4_LabourForProduction) row).id);
+                        }
                         break;
                     }
                     case _3_5_CropWiseOutput: {
-                        MyApp.getDb().cropWiseOutputDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().cropWiseOutputDio().updateSyncStatus(true, ((_3_5_CropWiseOutput) row).id);
+                        }
                         break;
                     }
                     case _3_6_LeftOver_PMDS_Output: {
-                        MyApp.getDb().leftOver_pmds_output_dio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().leftOver_pmds_output_dio().updateSyncStatus(true, ((_3_6_LeftOver_PMDS_Output) row).id);
+                        }
                         break;
                     }
                     case _3_7_DetailCost: {
-                        MyApp.getDb().detailCostDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().detailCostDio().updateSyncStatus(true, ((_3_7_DetailCost) row).id);
+                        }
                         break;
                     }
                     case _3_8_Record_Details: {
-                        MyApp.getDb().record_details_dio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().record_details_dio().updateSyncStatus(true, ((_3_8_Record_Details) row).id);
+                        }
                         break;
                     }
                     case _4_1_IrrigationDetail: {
-                        MyApp.getDb().irrigationDetailDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().irrigationDetailDio().updateSyncStatus(true, ((_4_1_IrrigationDetail) row).id);
+                        }
                         break;
                     }
                     case _4_1_2_FarmerIrrigation: {
-                        MyApp.getDb().farmerIrrigationDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().farmerIrrigationDio().updateSyncStatus(true, ((_4_1_2_FarmerIrrigation) row).id);
+                        }
                         break;
                     }
                     case _4_2_SourcesOfCredit: {
-                        MyApp.getDb().sourcesOfCreditDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().sourcesOfCreditDio().updateSyncStatus(true, ((_4_2_SourcesOfCredit) row).id);
+                        }
                         break;
                     }
                     case _5_ChallengesInAPCNF: {
-                        MyApp.getDb().challengesInAPCNFDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().challengesInAPCNFDio().updateSyncStatus(true, ((_5_ChallengesInAPCNF) row).id);
+                        }
                         break;
                     }
                     case _6_BenefitOfACNE: {
-                        MyApp.getDb().benefitOfACNEDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().benefitOfACNEDio().updateSyncStatus(true, ((_6_BenefitOfACNE) row).id);
+                        }
                         break;
                     }
                     case _7_AdoptionAPCNF: {
-                        MyApp.getDb().adoptionAPCNFDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().adoptionAPCNFDio().updateSyncStatus(true, ((_7_AdoptionAPCNF) row).id);
+                        }
                         break;
                     }
                     case _8_Income: {
-                        MyApp.getDb().incomeDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().incomeDio().updateSyncStatus(true, ((_8_Income) row).id);
+                        }
                         break;
                     }
                     case _9_Farmers_Crop_Output: {
-                        MyApp.getDb().farmers_crop_outputDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().farmers_crop_outputDio().updateSyncStatus(true, ((_9_Farmers_Crop_Output) row).id);
+                        }
                         break;
                     }
                     case _10_MonthWiseNumberOfDayCrop: {
-                        MyApp.getDb().monthWiseNumberOfDayCropDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().monthWiseNumberOfDayCropDio().updateSyncStatus(true, ((_10_MonthWiseNumberOfDayCrop) row).id);
+                        }
                         break;
                     }
                     case _10_1_ChangesInCreditMarket: {
-                        MyApp.getDb().changesInCreditMarketDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().changesInCreditMarketDio().updateSyncStatus(true, ((_10_1_ChangesInCreditMarket) row).id);
+                        }
                         break;
                     }
                 }
@@ -763,6 +843,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
      * broadcast below is still sent from this instance.
      */
     private void success() {
+        syncing = false;
         stopSelf();
         publish(SyncStatus.COMPLETED, "");
     }
@@ -774,6 +855,7 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
      */
     @Override
     public void onFailure(String errorMsg, ApiExecutor.API api) {
+        syncing = false;
         stopSelf();
         // Concatenating with an empty string turns a null error message into the text "null"
         // rather than a null extra.

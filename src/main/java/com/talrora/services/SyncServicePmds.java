@@ -70,6 +70,18 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
      */
     private int apiCount = 11;
 
+    /**
+     * The rows of the table in flight, as getAllNotSync read them. Only these are marked synced
+     * when the server accepts them, so a row saved meanwhile stays unsynced for the next run.
+     */
+    private List<?> sentRows;
+
+    /**
+     * True from a start until the run ends, so a start that comes during a run does not begin a
+     * second one over the same unsynced rows.
+     */
+    private boolean syncing;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -83,8 +95,8 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
 
 
     /**
-     * Every start goes through onStartCommand, which begins the chain again from the
-     * identification table.
+     * Every start goes through onStartCommand, which begins the chain from the identification
+     * table unless a run is still going on.
      */
     public static void start(Context context) {
         Intent intent = new Intent(context, SyncServicePmds.class);
@@ -103,7 +115,10 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The chain always starts at the first table; rows already marked synced are skipped by
         // getAllNotSync.
-        syncData(ApiExecutor.API._0_IdentificationPmds);
+        if (!syncing) {
+            syncing = true;
+            syncData(ApiExecutor.API._0_IdentificationPmds);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -135,6 +150,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         // string.
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         // The chain continues from onSuccess or ends in onFailure when this call
                         // returns; nothing else moves it on.
                         apiExecutor._0_IdentificationPmds(pmdsReq);
@@ -159,6 +175,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _2_0_Parcel_DetailsReq pDetailsReq = new _2_0_Parcel_DetailsReq();
                         pDetailsReq.setUser_id("" + appPref.getUserId());
                         pDetailsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._2_0_Parcel_Details(pDetailsReq);
                     } else {
                         syncData(ApiExecutor.API._2_Plot_Pmds);
@@ -178,6 +195,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _2_Plot_PmdsReq pmdsReq = new _2_Plot_PmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._2_Plot_Pmds(pmdsReq);
                     } else {
                         syncData(ApiExecutor.API._3_PlotDetailPmds);
@@ -198,6 +216,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _3_PlotDetailPmdsReq detailPmdsReq = new _3_PlotDetailPmdsReq();
                         detailPmdsReq.setUser_id("" + appPref.getUserId());
                         detailPmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._3_PlotDetailPmds(detailPmdsReq);
                     } else {
                         syncData(ApiExecutor.API._4_PlotWise);
@@ -219,6 +238,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _4_PlotWiseCostReq costReq = new _4_PlotWiseCostReq();
                         costReq.setUser_id("" + appPref.getUserId());
                         costReq.setData(data);
+                        sentRows = data;
                         apiExecutor._4_PlotWise(costReq);
                     } else {
                         syncData(ApiExecutor.API._5_PmdsCultivation);
@@ -239,6 +259,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _5_PmdsCultivationReq cultivationReq = new _5_PmdsCultivationReq();
                         cultivationReq.setUser_id("" + appPref.getUserId());
                         cultivationReq.setData(data);
+                        sentRows = data;
                         apiExecutor._5_PmdsCultivation(cultivationReq);
                     } else {
                         syncData(ApiExecutor.API._6_ExtensionServicePmds);
@@ -260,6 +281,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _6_ExtensionServicePmdsReq pmdsReq = new _6_ExtensionServicePmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._6_ExtensionServicePmds(pmdsReq);
                     } else {
                         syncData(ApiExecutor.API._7_BenefitOfPmds);
@@ -282,6 +304,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _7_BenefitOfPmdsReq pmdsReq = new _7_BenefitOfPmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._7_BenefitOfPmds(pmdsReq);
                     } else {
                         syncData(ApiExecutor.API._8_ChallengesInPmds);
@@ -302,6 +325,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _8_ChallengesInPmdsReq pmdsReq = new _8_ChallengesInPmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._8_ChallengesInPmds(pmdsReq);
                     } else {
                         syncData(ApiExecutor.API._9_SuggestionForPmds);
@@ -322,6 +346,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _9_SuggestionForPmdsReq pmdsReq = new _9_SuggestionForPmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._9_SuggestionForPmds(pmdsReq);
                     } else {
                         syncData(ApiExecutor.API._10_SupervisorObservationPmds);
@@ -342,6 +367,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         _10_SupervisorObservationPmdsReq pmdsReq = new _10_SupervisorObservationPmdsReq();
                         pmdsReq.setUser_id("" + appPref.getUserId());
                         pmdsReq.setData(data);
+                        sentRows = data;
                         apiExecutor._10_SupervisorObservationPmds(pmdsReq);
                     } else {
                         // The last table has no successor. An empty result here finishes the whole
@@ -461,20 +487,24 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     }
 
     /**
-     * Records a successful upload for one table by setting its rows' sync flag. Every table also
+     * Records a successful upload for one table by setting the sync flag of the rows it sent. Every table also
      * refreshes the identification table's date-time, so that value tracks the latest accepted
      * upload of any table, not just the identification one.
      */
     private void changeSyncStatus(ApiExecutor.API api) {
         // Room does not allow writes on the main thread, and onSuccess is delivered there, so the
         // update moves to a background thread.
+        // Read now: the next table's read replaces sentRows while this write waits for its thread.
+        List<?> rows = sentRows;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
                 switch (api) {
                     case _0_IdentificationPmds:
-                        MyApp.getDb().identificationPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().identificationPmdsDio().updateSyncStatus(true, ((_0_Identification_PMDS) row).id);
+                        }
                         // The timestamp has minute resolution, so two uploads in the same minute
                         // store the same value.
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
@@ -485,56 +515,76 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
                         // timestamp described above; the table's own status is set on the next
                         // line.
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().parcelDetailDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().parcelDetailDio().updateSyncStatus(true, ((_2_Parcel_Details) row).id);
+                        }
 
                         break;
 
                     case _2_Plot_Pmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().plotPmdsDio().updateSyncStatus(true, ((_2_Plot_Pmds) row).id);
+                        }
                         break;
 
                     case _3_PlotDetailPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotDetailDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().plotDetailDio().updateSyncStatus(true, ((_3_PlotDetail) row).id);
+                        }
 
                         break;
 
                     case _4_PlotWise:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().plotWiseCostDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().plotWiseCostDio().updateSyncStatus(true, ((_4_PlotWiseCost) row).id);
+                        }
 
                         break;
 
                     case _5_PmdsCultivation:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().pmdsCultivationDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().pmdsCultivationDio().updateSyncStatus(true, ((_5_PmdsCultivation) row).id);
+                        }
                         break;
 
                     case _6_ExtensionServicePmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().extensionServicePmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().extensionServicePmdsDio().updateSyncStatus(true, ((_6_ExtensionServicePmds) row).id);
+                        }
                         break;
 
                     case _7_BenefitOfPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().benifitPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().benifitPmdsDio().updateSyncStatus(true, ((_7_BenefitOfPmds) row).id);
+                        }
                         break;
 
                     case _8_ChallengesInPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().challengesInPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().challengesInPmdsDio().updateSyncStatus(true, ((_8_ChallengesInPmds) row).id);
+                        }
 
                         break;
 
                     case _9_SuggestionForPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().suggestionForPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().suggestionForPmdsDio().updateSyncStatus(true, ((_9_SuggestionForPmds) row).id);
+                        }
                         break;
 
                     case _10_SupervisorObservationPmds:
                         MyApp.getDb().identificationPmdsDio().updateDateTime(DateTimeHelper.getDate("yyyy-MM-dd HH:mm"));
-                        MyApp.getDb().supervisorObservationPmdsDio().updateSyncStatus(true);
+                        for (Object row : rows) {
+                            MyApp.getDb().supervisorObservationPmdsDio().updateSyncStatus(true, ((_10_SupervisorObservationPmds) row).id);
+                        }
 
                         break;
                 }
@@ -549,6 +599,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
      * still sent from a live context.
      */
     private void success() {
+        syncing = false;
         stopSelf();
         publish(SyncStatus.COMPLETED, "");
     }
@@ -557,6 +608,7 @@ public class SyncServicePmds extends LifecycleService implements ApiExecutor.Api
     public void onFailure(String errorMsg, ApiExecutor.API api) {
         // Any failed table ends the whole run. Later tables are not tried, and the unsent rows
         // stay unsynced for the next start.
+        syncing = false;
         stopSelf();
         publish(SyncStatus.FAILED, "" + errorMsg);
     }

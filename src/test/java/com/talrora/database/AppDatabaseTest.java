@@ -85,7 +85,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void syncMarksEveryRowSyncedAndDownloadClearsOnlyThatFarmer() throws Exception {
+    public void syncMarksTheSentRowsSyncedAndDownloadClearsOnlyThatFarmer() throws Exception {
         LiveData<List<_0_Identification>> unsynced = MyApp.getDb().identificationDio().getAllNotSync();
         TestSupport.db(() -> {
             for (String farmer : new String[]{"F1", "F2"}) {
@@ -94,8 +94,10 @@ public class AppDatabaseTest {
                 MyApp.getDb().identificationDio().insert(row);
             }
         });
-        TestSupport.await(unsynced, l -> l.size() == 2);
-        TestSupport.db(() -> MyApp.getDb().identificationDio().updateSyncStatus(true));
+        List<_0_Identification> sent = TestSupport.await(unsynced, l -> l.size() == 2);
+        TestSupport.db(() -> {
+            for (_0_Identification row : sent) MyApp.getDb().identificationDio().updateSyncStatus(true, row.id);
+        });
         TestSupport.await(unsynced, List::isEmpty);
 
         TestSupport.db(() -> {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.talrora.MyApp;
 import com.talrora.R;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,12 +56,12 @@ public class ApcnfSyncTest {
     }
 
     /** Taps the list's sync icon and runs the service it starts. */
-    private void sync() {
+    private ServiceController<SyncService> sync() {
         activity.findViewById(R.id.imgSync).performClick();
         Application app = RuntimeEnvironment.getApplication();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SyncService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(SyncService.class, started).create().startCommand(0, 1);
+        return Robolectric.buildService(SyncService.class, started).create().startCommand(0, 1);
     }
 
     @Test
@@ -73,6 +75,33 @@ public class ApcnfSyncTest {
         assertEquals(1, StandIn.stored(server, "_0_identification", FARMER).size());
         assertEquals("Lakshmi", StandIn.stored(server, "_1_HouseholdMember", FARMER).get(0)
                 .getAsJsonObject().get("Name_Of_Household_Member").getAsString());
+    }
+
+    @Test
+    public void rowSavedWhileItsTableUploadsStaysUnsynced() throws Exception {
+        sync();
+        // The stand-in holds the upload; its answer waits on the main looper until the next idle.
+        for (int i = 0; i < 500 && StandIn.stored(server, "_0_identification", FARMER).size() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        _0_Identification later = new _0_Identification();
+        later.Farmer_ID = "2021_1_0002";
+        TestSupport.db(() -> MyApp.getDb().identificationDio().insert(later));
+        TestSupport.await(() -> activity.getString(R.string.strSyncSuccess).equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> TestSupport.count("_0_Identification", "is_sync=0 AND Farmer_ID=?", FARMER) == 0);
+
+        assertEquals(1, TestSupport.count("_0_Identification", "is_sync=0"));
+    }
+
+    @Test
+    public void secondStartWhileSyncingStartsNoSecondRun() {
+        sync().startCommand(0, 2);
+        TestSupport.await(() -> activity.getString(R.string.strSyncSuccess).equals(ShadowToast.getTextOfLatestToast()));
+
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "1/21".equals(i.getStringExtra("message"))).count());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.talrora.MyApp;
 import com.talrora.R;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +33,8 @@ public class PmdsSyncTest {
 
     @Rule
     public TestSupport.Server server = new TestSupport.Server();
+
+    private PMDSActivity activity;
 
     @Test
     public void uploadsUnsyncedRowsAndMarksThemSynced() throws Exception {
@@ -67,5 +71,47 @@ public class PmdsSyncTest {
         assertEquals(FARMER + "_P1", StandIn.stored(server, "_ParcelDetails", FARMER).get(0).getAsJsonObject()
                 .get("Parcel_ID").getAsString());
         assertEquals(1, StandIn.stored(server, "_PmdsCultivation", FARMER).size());
+    }
+
+    /** One farmer's identification, and the PMDS list's sync icon tapped; returns the service it starts, running. */
+    private ServiceController<SyncServicePmds> syncFarmer() {
+        TestSupport.login();
+        _0_Identification_PMDS farmer = new _0_Identification_PMDS();
+        farmer.Farmer_ID = FARMER;
+        TestSupport.db(() -> MyApp.getDb().identificationPmdsDio().insert(farmer));
+        activity = Robolectric.buildActivity(PMDSActivity.class).setup().get();
+        activity.findViewById(R.id.imgSync).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(SyncServicePmds.class, started).create().startCommand(0, 1);
+    }
+
+    private void awaitSuccess() {
+        TestSupport.await(() -> activity.getString(R.string.strSyncSuccess).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void rowSavedWhileItsTableUploadsStaysUnsynced() throws Exception {
+        syncFarmer();
+        // The stand-in holds the upload; its answer waits on the main looper until the next idle.
+        for (int i = 0; i < 500 && StandIn.stored(server, "identification", FARMER).size() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        _0_Identification_PMDS later = new _0_Identification_PMDS();
+        later.Farmer_ID = "2021_1_0003";
+        TestSupport.db(() -> MyApp.getDb().identificationPmdsDio().insert(later));
+        awaitSuccess();
+        TestSupport.await(() -> TestSupport.count("_0_Identification_PMDS", "is_sync=0 AND Farmer_ID=?", FARMER) == 0);
+
+        assertEquals(1, TestSupport.count("_0_Identification_PMDS", "is_sync=0"));
+    }
+
+    @Test
+    public void secondStartWhileSyncingStartsNoSecondRun() {
+        syncFarmer().startCommand(0, 2);
+        awaitSuccess();
+
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "1/11".equals(i.getStringExtra("message"))).count());
     }
 }

@@ -96,7 +96,7 @@ public class _0_Identification implements Serializable {
      */
     public long user_id;
     /**
-     * New objects start with false. updateSyncStatus rewrites this flag on every row at once.
+     * New objects start with false. updateSyncStatus rewrites this flag on one row, by id.
      */
     public boolean is_sync;
     /**

@@ -23,10 +23,11 @@ public interface _0_IdentificationDio {
     void update(_0_Identification identification);
 
     /**
-     * With no WHERE clause, this sets is_sync on every row.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update table_0_Identification set is_sync=:is_sync")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE table_0_Identification SET is_sync=:is_sync WHERE id=:id")
+    void updateSyncStatus(boolean is_sync, int id);
 
     /**
      * This returns only rows whose is_sync is false. Farmer_ID sorts as text, so "10" comes before

@@ -576,10 +576,10 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The statement has no WHERE clause, so one call sets is_sync to the same value on every
-        // row of the table. The lowercase table name reaches the same table because SQLite matches
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0. The lowercase table name reaches the same table because SQLite matches
         // table names without regard to case.
-        final String _query = "UPDATE _0_identification SET is_sync=?";
+        final String _query = "UPDATE _0_identification SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -632,25 +632,27 @@ public final class _0_IdentificationDio_Impl implements _0_IdentificationDio {
     }
   }
 
-  // Applies to every row at once; no single entity can be marked through this method. The compiled
-  // statement is shared across calls, so acquire and release must stay paired.
+  // Marks the one row with the given id. The compiled statement is shared across calls, so acquire
+  // and release must stay paired.
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired and bound before the transaction begins. The finally block returns
     // it for reuse even when the update throws or the transaction fails.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
-    // Index 1 is the only ? in the shared statement, the new is_sync value.
+    // Index 1 is the new is_sync value and index 2 the row's id.
     int _argIndex = 1;
     final int _tmp;
-    // Uses the same 1/0 encoding as the insert and update adapters, so updateSyncStatus(false)
-    // makes every row match getAllNotSync.
+    // Uses the same 1/0 encoding as the insert and update adapters, so updateSyncStatus(false, id)
+    // makes that row match getAllNotSync.
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // The number of rows changed is discarded. Calling this on an empty table simply changes
-      // nothing.
+      // The number of rows changed is discarded. Calling this with an id that no row has simply
+      // changes nothing.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

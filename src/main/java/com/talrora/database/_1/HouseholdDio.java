@@ -22,10 +22,11 @@ public interface HouseholdDio {
     public void update(_1_HouseholdMember householdMember);
 
     /**
-     * No WHERE clause, so this sets is_sync on every row at once, synced or not.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _1_HouseholdMember SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _1_HouseholdMember SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     /**
      * is_sync is stored as 0 or 1, so this lists rows still false.

@@ -183,7 +183,7 @@ public final class HouseholdDio_Impl implements HouseholdDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _1_HouseholdMember SET is_sync=?";
+        final String _query = "UPDATE _1_HouseholdMember SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -231,7 +231,7 @@ public final class HouseholdDio_Impl implements HouseholdDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The statement is shared and reused; it is bound before the transaction opens and must be
     // released so later calls can acquire it.
@@ -240,6 +240,8 @@ public final class HouseholdDio_Impl implements HouseholdDio {
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -50,7 +50,7 @@ public class _1_HouseholdMember implements Serializable {
 	public long user_id;
 	/**
 	 * Starts false, so a newly built member is listed by getAllNotSync until
-	 * updateSyncStatus(true) runs.
+	 * updateSyncStatus(true, id) runs.
 	 */
 	public boolean is_sync;
 

@@ -25,11 +25,11 @@ public interface _10_MonthWiseNumberOfDayCrop_Dio {
     public void update(_10_MonthWiseNumberOfDayCrop  agriInputServices);
 
     /**
-     * Sets is_sync to the sync argument on every unsynced row in the table, for all farmers
-     * and users.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync = :sync where is_sync = 0")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Delete
     public void delete(_10_MonthWiseNumberOfDayCrop  agriInputServices);

@@ -296,9 +296,9 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table, whatever the
-        // farmer or user.
-        final String _query = "UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _10_MonthWiseNumberOfDayCrop SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -347,7 +347,7 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
   }
 
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // Binding happens before the transaction starts. It only touches the statement, not the
     // database.
@@ -356,6 +356,8 @@ public final class _10_MonthWiseNumberOfDayCrop_Dio_Impl implements _10_MonthWis
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -23,11 +23,11 @@ public interface _10_1_ChangesInCreditMarketDio {
     public void update(_10_1_ChangesInCreditMarket  agriInputServices);
 
     /**
-     * Sets every is_sync = 0 row in the table to 1, whatever the farmer and whatever the sync
-     * argument.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _10_1_ChangesInCreditMarket SET is_sync = 1 where is_sync = 0")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE _10_1_ChangesInCreditMarket SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Delete
     public void delete(_10_1_ChangesInCreditMarket  agriInputServices);

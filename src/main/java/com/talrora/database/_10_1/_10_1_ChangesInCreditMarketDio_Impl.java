@@ -247,9 +247,9 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same flag, whatever its
-        // farmer or user.
-        final String _query = "UPDATE _10_1_ChangesInCreditMarket SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _10_1_ChangesInCreditMarket SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -296,10 +296,10 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
     }
   }
 
-  // This sets is_sync on every row. There is no way to mark only some rows, such as the ones just
-  // read by getAllNotSync.
+  // This sets is_sync on the one row with the given id, such as each row just read by
+  // getAllNotSync and uploaded.
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction and must go back through release() in
     // the finally block, even on failure. Otherwise later calls cannot reuse it.
@@ -308,6 +308,8 @@ public final class _10_1_ChangesInCreditMarketDio_Impl implements _10_1_ChangesI
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

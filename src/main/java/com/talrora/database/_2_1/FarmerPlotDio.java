@@ -23,10 +23,11 @@ public interface FarmerPlotDio {
     public void update(_2_1_FarmerPlot  agriInputServices);
 
     /**
-     * Marks every unsynced plot as synced across all farmers. The sync argument plays no part.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE farmer_plot_table SET is_sync = 1 where is_sync = 0")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE farmer_plot_table SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Delete
     public void delete(_2_1_FarmerPlot  agriInputServices);

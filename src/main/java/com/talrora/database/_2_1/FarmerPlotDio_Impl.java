@@ -457,9 +457,9 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // There is no WHERE clause, so every row in the table gets the same flag value in
-                // one statement.
-                final String _query = "UPDATE _2_1_FarmerPlot SET is_sync=?";
+                // Only the row with the given id changes, so a row saved after the unsynced list
+                // was read keeps is_sync 0.
+                final String _query = "UPDATE _2_1_FarmerPlot SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -520,11 +520,11 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
     }
 
     /**
-     * Sets is_sync on every row at once, for example true stores 1 in all rows. The statement is
+     * Sets is_sync on the row with the given id, for example true stores 1 in it. The statement is
      * acquired from the shared holder and must be released on every path.
      */
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, int id) {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction begins, and it is released only after
         // the transaction ends.
@@ -535,7 +535,9 @@ public final class FarmerPlotDio_Impl implements FarmerPlotDio {
         // as exactly 0.
         _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
-        // The bulk update commits or rolls back as a single unit.
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
+        // The update commits or rolls back as a single unit.
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -34,10 +34,11 @@ public interface _3_1_FarmerPlotCropDio {
     LiveData<List<_3_1_FarmerPlotCrop>> getAllNotSync();
 
     /**
-     * Sets is_sync to 1 on every row in the table.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update _3_1_FarmerPlotCrop_list set is_sync=1")
-    void updateSyncStatus(boolean sync);
+    @Query("UPDATE _3_1_FarmerPlotCrop_list SET is_sync=:sync WHERE id=:id")
+    void updateSyncStatus(boolean sync, int id);
 
 
 }

@@ -261,9 +261,9 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This has no WHERE clause, so each call sets is_sync on every row of the table, not just
-        // the rows read by getAllNotSync.
-        final String _query = "UPDATE _3_1_FarmerPlotCrop SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_1_FarmerPlotCrop SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -314,7 +314,7 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
   }
 
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused between calls, so it must be released in the finally block
     // even when the update throws. Otherwise later calls could not reuse it.
@@ -325,6 +325,8 @@ public final class _3_1_FarmerPlotCropDio_Impl implements _3_1_FarmerPlotCropDio
     // The argument is bound before the transaction opens, and the bound statement lives only until
     // the release below.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

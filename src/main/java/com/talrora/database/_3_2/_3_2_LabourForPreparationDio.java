@@ -23,5 +23,5 @@ public interface _3_2_LabourForPreparationDio {
 
     LiveData<List<_3_2_LabourForPreparation>> getAllNotSync();
 
-    void updateSyncStatus(boolean is_sync);
+    void updateSyncStatus(boolean is_sync, int id);
 }

@@ -661,10 +661,9 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This statement has no WHERE clause, so one call sets is_sync on every row in the table,
-        // including rows that getAllNotSync never returned. A row saved between reading the
-        // unsynced list and calling updateSyncStatus(true) is marked synced along with the rest.
-        final String _query = "UPDATE _3_2_LabourForPreparation SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_2_LabourForPreparation SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -727,9 +726,9 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     }
   }
 
-  // Sets is_sync to the given value on all rows at once, not only on the unsynced ones.
+  // Sets is_sync to the given value on the row with the given id.
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     // Same guard as the other writes: blocking work must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     // acquire hands out the one cached statement when it is free and a new one when it is already
@@ -741,8 +740,10 @@ public final class _3_2_LabourForPreparationDio_Impl implements _3_2_LabourForPr
     // reading rows back.
     _tmp = isSync ? 1 : 0;
     // The value is bound before the transaction opens. The statement is shared and reused across
-    // calls, so each call rebinds its one placeholder instead of relying on an earlier value.
+    // calls, so each call rebinds its placeholders instead of relying on an earlier value.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

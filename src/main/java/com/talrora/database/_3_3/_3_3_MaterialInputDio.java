@@ -22,11 +22,11 @@ public interface _3_3_MaterialInputDio {
     void update(_3_3_MaterialInput entity);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row of the table, for all farmers
-     * and users.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _3_3_MaterialInput SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _3_3_MaterialInput SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
     @Query("SELECT * FROM _3_3_MaterialInput where is_sync=0")
     LiveData<List<_3_3_MaterialInput>> getAllNotSync();
     /**

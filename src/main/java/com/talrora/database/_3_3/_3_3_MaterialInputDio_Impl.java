@@ -225,7 +225,7 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
       public String createQuery() {
         // One compiled statement is reused by every updateSyncStatus call, so each use must
         // release it.
-        final String _query = "UPDATE _3_3_MaterialInput SET is_sync=?";
+        final String _query = "UPDATE _3_3_MaterialInput SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -274,11 +274,11 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
   }
 
   /**
-   * Flips is_sync on every row in the table, not just rows read by getAllNotSync. Rows inserted
-   * between that read and this call are marked too.
+   * Flips is_sync on the row with the given id only. Rows inserted after getAllNotSync was read
+   * keep their flag.
    */
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     db.assertNotSuspendingTransaction();
     // Acquires the single compiled statement shared by all calls. It is bound before the
     // transaction and released in finally even when the update throws, so it is never left held.
@@ -287,6 +287,8 @@ public final class _3_3_MaterialInputDio_Impl implements _3_3_MaterialInputDio {
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -32,9 +32,9 @@ public interface _3_4_LabourForProductionDio {
     LiveData<List<_3_4_LabourForProduction>> getMemberAll(String familyNumber);
 
     /**
-     * Sets is_sync to the given value on every row still at is_sync=0, across all families
-     * and users, in one statement.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update LABOUR_FOR_PRODUCTION SET is_sync = :is_sync  where is_sync=0")
-    public abstract void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE LABOUR_FOR_PRODUCTION SET is_sync=:is_sync WHERE id=:id")
+    public abstract void updateSyncStatus(boolean is_sync, int id);
 }

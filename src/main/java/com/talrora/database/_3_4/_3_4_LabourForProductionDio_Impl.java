@@ -792,9 +792,9 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same flag, whichever farmer
-        // or user it belongs to.
-        final String _query = "UPDATE _3_4_LabourForProduction SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_4_LabourForProduction SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -851,7 +851,7 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts and released in finally after it
     // ends. That way it is handed back for reuse even when the update throws.
@@ -860,6 +860,8 @@ public final class _3_4_LabourForProductionDio_Impl implements _3_4_LabourForPro
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       // executeUpdateDelete reports how many rows changed, but the count is dropped here, so

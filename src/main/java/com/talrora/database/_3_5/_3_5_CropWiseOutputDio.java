@@ -33,8 +33,9 @@ public interface _3_5_CropWiseOutputDio {
     LiveData<List<_3_5_CropWiseOutput>> getAll(String Farmer_ID);
 
     /**
-     * Flips all unsynced rows for every farmer at once.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update Crop_Wise_OUTPUT SET is_sync = :is_sync  where is_sync=0")
-    public abstract void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE Crop_Wise_OUTPUT SET is_sync=:is_sync WHERE id=:id")
+    public abstract void updateSyncStatus(boolean is_sync, int id);
 }

@@ -265,8 +265,9 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
     this.__updateSyncStatusStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table, synced or not.
-        final String _query = "UPDATE _3_5_CropWiseOutput SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_5_CropWiseOutput SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -317,7 +318,7 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
   }
 
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __updateSyncStatusStatement.acquire();
     // The flag is bound before the transaction starts. Binding does not touch the database.
@@ -325,9 +326,11 @@ public final class _3_5_CropWiseOutputDio_Impl implements _3_5_CropWiseOutputDio
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // The affected-row count is discarded. An empty table simply changes nothing.
+      // The affected-row count is discarded. An id that no row has simply changes nothing.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

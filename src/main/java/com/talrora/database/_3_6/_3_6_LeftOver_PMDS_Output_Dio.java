@@ -29,9 +29,9 @@ public interface _3_6_LeftOver_PMDS_Output_Dio {
     void update(_3_6_LeftOver_PMDS_Output  materialInput);
 
     /**
-     * There is no WHERE clause, so this sets is_sync on every row in the table, not just the ones
-     * last read as unsynced.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=:isSync")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=:isSync WHERE id=:id")
+    public void updateSyncStatus(boolean isSync, int id);
 }

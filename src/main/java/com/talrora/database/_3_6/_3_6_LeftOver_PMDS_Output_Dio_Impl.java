@@ -198,8 +198,9 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause, so one execution changes every row of the table.
-        final String _query = "UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_6_LeftOver_PMDS_Output SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -247,15 +248,17 @@ public final class _3_6_LeftOver_PMDS_Output_Dio_Impl implements _3_6_LeftOver_P
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // One shared statement is reused across calls. It is acquired here and handed back in finally.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isSync ? 1 : 0;
-    // Bound before the transaction opens, and placeholder 1 is the only argument.
+    // Bound before the transaction opens: placeholder 1 is the flag and placeholder 2 the id.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -26,10 +26,11 @@ public interface _3_7_DetailCostDio {
     void update(_3_7_DetailCost item);
 
     /**
-     * There is no WHERE clause, so this sets is_sync on every row in the table.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _3_7_DetailCost SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _3_7_DetailCost SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Query("SELECT * FROM _3_7_DetailCost where is_sync=0")
     LiveData<List<_3_7_DetailCost>> getAllNotSync();

@@ -171,7 +171,7 @@ public final class _3_7_DetailCostDio_Impl implements _3_7_DetailCostDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE _3_7_DetailCost SET is_sync=?";
+        final String _query = "UPDATE _3_7_DetailCost SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -218,7 +218,7 @@ public final class _3_7_DetailCostDio_Impl implements _3_7_DetailCostDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
@@ -227,6 +227,8 @@ public final class _3_7_DetailCostDio_Impl implements _3_7_DetailCostDio {
     // Bound before the transaction begins, because the value is read only when the statement
     // executes.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -25,10 +25,11 @@ public interface _3_8_Record_Details_Dio {
 
 
     /**
-     * No WHERE clause, so this sets the flag on every row.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("update _3_8_Record_Details  set is_sync = :bo")
-    void updateSyncStatus(boolean bo);
+    @Query("UPDATE _3_8_Record_Details SET is_sync=:bo WHERE id=:id")
+    void updateSyncStatus(boolean bo, int id);
 
 
     /**

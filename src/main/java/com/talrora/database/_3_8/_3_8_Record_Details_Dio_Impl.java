@@ -214,8 +214,9 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so each call sets the flag on every row in the table at once.
-        final String _query = "UPDATE _3_8_Record_Details SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_8_Record_Details SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -262,7 +263,7 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
   }
 
   @Override
-  public void updateSyncStatus(final boolean is_sync) {
+  public void updateSyncStatus(final boolean is_sync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The compiled statement is shared between calls. It is bound here and handed back in the
     // finally block, so it is never returned to the pool still in use.
@@ -271,6 +272,8 @@ public final class _3_8_Record_Details_Dio_Impl implements _3_8_Record_Details_D
     final int _tmp;
     _tmp = is_sync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

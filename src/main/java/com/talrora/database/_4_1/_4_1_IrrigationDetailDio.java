@@ -27,7 +27,7 @@ public interface _4_1_IrrigationDetailDio {
     @Query("SELECT * FROM IRRIGATION_DETAIL WHERE is_sync = null OR is_sync = 0")
     public LiveData<List<_4_1_IrrigationDetail>> getAllNotSync();
 
-    // Sets the sync flag on every row in the table
-    @Query("UPDATE IRRIGATION_DETAIL SET is_sync = :IsSync")
-    public void updateSyncStatus(boolean IsSync);
+    // Sets is_sync on the row with this id only.
+    @Query("UPDATE IRRIGATION_DETAIL SET is_sync=:IsSync WHERE id=:id")
+    public void updateSyncStatus(boolean IsSync, int id);
 }

@@ -264,9 +264,9 @@ public final class _4_1_IrrigationDetailDio_Impl implements _4_1_IrrigationDetai
     this.updateSyncStatusStatement = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table, whatever its
-        // user_id or Farmer_ID.
-        final String _query = "UPDATE _4_1_IrrigationDetail SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _4_1_IrrigationDetail SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -313,7 +313,7 @@ public final class _4_1_IrrigationDetailDio_Impl implements _4_1_IrrigationDetai
   }
 
   @Override
-  public void updateSyncStatus(boolean value) {
+  public void updateSyncStatus(boolean value, int id) {
     db.assertNotSuspendingTransaction();
     // The compiled statement is shared, so it must go back through release() in the finally block
     // or later calls cannot reuse it.
@@ -323,9 +323,11 @@ public final class _4_1_IrrigationDetailDio_Impl implements _4_1_IrrigationDetai
     _tmp = value ? 1 : 0;
     // Binding happens before the transaction starts, so a failed bind leaves nothing open.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     db.beginTransaction();
     try {
-      // The count of changed rows is discarded, and callers get no signal when the table is empty.
+      // The count of changed rows is discarded, and callers get no signal when no row has the id.
       _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {

@@ -28,10 +28,11 @@ public interface _4_1_2_FarmerIrrigationDio {
     void update(_4_1_2_FarmerIrrigation farmerIrrigation);
 
     /**
-     * No WHERE clause, so this sets is_sync on every row in the table at once.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _4_1_2_FarmerIrrigation SET is_sync=?")
-    void updateSyncStatus(boolean isActive);
+    @Query("UPDATE _4_1_2_FarmerIrrigation SET is_sync=:isActive WHERE id=:id")
+    void updateSyncStatus(boolean isActive, int id);
 
     @Query("SELECT * FROM _4_1_2_FarmerIrrigation where is_sync=0")
     LiveData<List<_4_1_2_FarmerIrrigation>> getAllNotSync();

@@ -161,7 +161,7 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        String _query = "UPDATE _4_1_2_FarmerIrrigation SET is_sync=?";
+        String _query = "UPDATE _4_1_2_FarmerIrrigation SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -207,7 +207,7 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
   }
 
   @Override
-  public void updateSyncStatus(boolean isActive) {
+  public void updateSyncStatus(boolean isActive, int id) {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens. It is released in finally, after
     // endTransaction, so it returns to the pool even on failure.
@@ -217,9 +217,11 @@ public final class _4_1_2_FarmerIrrigationDio_Impl implements _4_1_2_FarmerIrrig
     // true binds 1 and false binds 0, matching how is_sync is written on insert.
     _tmp = isActive ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // This touches every row, so all LiveData observing this table rerun their queries.
+      // Any write to this table makes all LiveData observing it rerun their queries.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

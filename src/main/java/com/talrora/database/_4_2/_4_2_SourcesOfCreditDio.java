@@ -28,10 +28,11 @@ public interface _4_2_SourcesOfCreditDio {
   void update(_4_2_SourcesOfCredit sourcesOfCredit);
 
   /**
-   * No WHERE clause: this flags every row, for all farmers and users.
+   * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+   * unsynced.
    */
-  @Query("UPDATE _4_2_SourcesOfCredit SET is_sync=:isSync")
-  void updateSyncStatus(boolean isSync);
+  @Query("UPDATE _4_2_SourcesOfCredit SET is_sync=:isSync WHERE id=:id")
+  void updateSyncStatus(boolean isSync, int id);
 
   @Query("SELECT * FROM _4_2_SourcesOfCredit where is_sync=0")
   LiveData<List<_4_2_SourcesOfCredit>> getAllNotSync();

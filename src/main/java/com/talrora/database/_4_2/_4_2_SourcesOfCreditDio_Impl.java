@@ -155,8 +155,9 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // No WHERE clause, so one call sets the flag on the whole table.
-        final String _query = "UPDATE _4_2_SourcesOfCredit SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _4_2_SourcesOfCredit SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -202,7 +203,7 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction and handed back in finally after
     // endTransaction, so it returns to the pool even if the update throws.
@@ -211,6 +212,8 @@ public final class _4_2_SourcesOfCreditDio_Impl implements _4_2_SourcesOfCreditD
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

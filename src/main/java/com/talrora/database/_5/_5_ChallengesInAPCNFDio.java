@@ -22,10 +22,11 @@ public interface _5_ChallengesInAPCNFDio {
     void update(_5_ChallengesInAPCNF challengesInAPCNF);
 
     /**
-     * This applies to every row in the table.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE table_challenges_in_apcnf set is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE table_challenges_in_apcnf SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Delete
     void delete(_5_ChallengesInAPCNF challengesInAPCNF);

@@ -226,9 +226,9 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
         this.updateSyncStatusStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
-                // There is no WHERE clause, so every row in the table gets the flag, not just
-                // unsynced ones.
-                final String _query = "UPDATE _5_ChallengesInAPCNF SET is_sync=?";
+                // Only the row with the given id changes, so a row saved after the unsynced list
+                // was read keeps is_sync 0.
+                final String _query = "UPDATE _5_ChallengesInAPCNF SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -278,7 +278,7 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, int id) {
         db.assertNotSuspendingTransaction();
         // The shared statement is reused across calls. It must be handed back in the finally
         // block, or later calls cannot reuse it.
@@ -288,6 +288,8 @@ public final class _5_ChallengesInAPCNFDio_Impl implements _5_ChallengesInAPCNFD
         _tmp = isSync ? 1 : 0;
         // Same 1/0 encoding as the insert and update binds.
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

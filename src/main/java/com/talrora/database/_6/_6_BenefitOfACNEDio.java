@@ -32,10 +32,11 @@ public interface _6_BenefitOfACNEDio {
 
 
     /**
-     * There is no WHERE clause, so this sets is_sync on every row in the table, not one farmer's.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update _6_BenefitOfACNE Set is_sync= :is_sync ")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _6_BenefitOfACNE SET is_sync=:is_sync WHERE id=:id")
+    void updateSyncStatus(boolean is_sync, int id);
 
 
     @Query("SELECT * FROM _6_BenefitOfACNE where is_sync=0")

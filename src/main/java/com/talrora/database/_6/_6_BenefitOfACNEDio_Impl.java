@@ -330,9 +330,9 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this flag is written to every row of the table at once, not
-        // only to rows already sent or the current user's rows.
-        final String _query = "UPDATE _6_BenefitOfACNE SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _6_BenefitOfACNE SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -389,11 +389,11 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
   }
 
   /**
-   * Sets is_sync to 1 when isSync is true, otherwise to 0, on all rows. After a true call,
-   * getAllNotSync emits an empty list.
+   * Sets is_sync to 1 when isSync is true, otherwise to 0, on the row with the given id. After a
+   * true call, getAllNotSync no longer emits that row.
    */
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired and bound before the transaction starts. It is released in
     // the finally block below, so it goes back for reuse even when the update throws.
@@ -402,6 +402,8 @@ public final class _6_BenefitOfACNEDio_Impl implements _6_BenefitOfACNEDio {
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -31,10 +31,11 @@ public interface _7_AdoptionAPCNFDio {
 
 
     /**
-     * There is no WHERE clause, so this flips is_sync on every row in the table at once.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("Update _7_AdoptionAPCNF Set is_sync= :is_sync ")
-    void updateSyncStatus(boolean is_sync);
+    @Query("UPDATE _7_AdoptionAPCNF SET is_sync=:is_sync WHERE id=:id")
+    void updateSyncStatus(boolean is_sync, int id);
 
 
     @Query("SELECT * FROM _7_AdoptionAPCNF where is_sync=0")

@@ -356,8 +356,8 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The statement has one placeholder, which takes the 1 or 0 flag.
-        final String _query = "UPDATE _7_AdoptionAPCNF SET is_sync=?";
+        // Placeholder 1 takes the 1 or 0 flag and placeholder 2 the id of the one row to change.
+        final String _query = "UPDATE _7_AdoptionAPCNF SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -408,7 +408,7 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. It is returned in the finally
     // block, so it goes back to the shared slot even if the update throws.
@@ -417,6 +417,8 @@ public final class _7_AdoptionAPCNFDio_Impl implements _7_AdoptionAPCNFDio {
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     // Only the execute step sits inside the transaction. Binding happens beforehand and does not
     // touch the database.
     __db.beginTransaction();

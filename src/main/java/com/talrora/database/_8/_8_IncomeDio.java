@@ -21,8 +21,8 @@ public interface _8_IncomeDio {
     @Update
     void update(_8_Income income);
 
-    @Query("UPDATE _8_Income SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _8_Income SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Query("SELECT * FROM _8_Income where is_sync=0")
     LiveData<List<_8_Income>> getAllNotSync();

@@ -437,9 +437,9 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets the flag on every row of the table, synced or
-        // not.
-        final String _query = "UPDATE _8_Income SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _8_Income SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -501,10 +501,10 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
   }
 
   /**
-   * Sets the sync flag on all rows at once, inside one transaction.
+   * Sets the sync flag on the row with the given id, inside one transaction.
    */
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction and returned in the finally block after
     // endTransaction, so it goes back even when execution throws.
@@ -514,9 +514,11 @@ public final class _8_IncomeDio_Impl implements _8_IncomeDio {
     // The flag is stored as 1 or 0, matching the insert and update binds.
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // The row count is not used. On an empty table this succeeds and changes nothing.
+      // The row count is not used. With an id that no row has, this succeeds and changes nothing.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

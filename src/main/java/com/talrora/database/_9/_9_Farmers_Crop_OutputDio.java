@@ -26,11 +26,11 @@ public interface _9_Farmers_Crop_OutputDio {
     void delete(_9_Farmers_Crop_Output _9FarmersCropOutput);
 
     /**
-     * Has no WHERE clause, so it sets the flag on every row. Rows added after the unsynced list
-     * was read are marked too.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _9_Farmers_Crop_Output SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _9_Farmers_Crop_Output SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     /**
      * Lists only one farmer's rows, newest id first. The LiveData emits again whenever this table

@@ -334,9 +334,9 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
     this.__updateAsSyncStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the new status, not only rows
-        // that were unsynced.
-        final String _query = "UPDATE _9_Farmers_Crop_Output SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _9_Farmers_Crop_Output SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -393,11 +393,11 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
   }
 
   /**
-   * Sets is_sync on all rows at once. true marks the whole table as synced, and false makes every
-   * row show up in getAllNotSync again.
+   * Sets is_sync on the row with the given id. true marks it as synced, and false makes it show
+   * up in getAllNotSync again.
    */
   @Override
-  public void updateSyncStatus(final boolean newStatus) {
+  public void updateSyncStatus(final boolean newStatus, final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __updateAsSyncStatement.acquire();
     // The value is bound before the transaction starts. Binding does not touch the table, so only
@@ -406,6 +406,8 @@ public final class _9_Farmers_Crop_OutputDio_Impl implements _9_Farmers_Crop_Out
     final int _tmp;
     _tmp = newStatus ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -13,9 +13,10 @@ public interface _0_Identification_PMDS_Dio {
     void delete(_0_Identification_PMDS data);
 
     /**
-     * Takes only the flag, with no id or farmer id, so it cannot target a single record.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    void updateSyncStatus(boolean isSync);
+    void updateSyncStatus(boolean isSync, int id);
 
     void updateDateTime(String dateTime);
 

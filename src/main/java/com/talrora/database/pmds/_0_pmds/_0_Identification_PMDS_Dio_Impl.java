@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 
 /**
  * Room DAO for the `_0_Identification_PMDS` table. It holds one insertion, one deletion and one
- * update adapter, plus three shared statements that each act on every row, and it offers LiveData
- * and blocking reads. Each write runs in its own transaction and commits only if
- * setTransactionSuccessful is reached before the finally block.
+ * update adapter, plus three shared statements (one sets the sync flag of one row, two act on
+ * every row), and it offers LiveData and blocking reads. Each write runs in its own transaction and
+ * commits only if setTransactionSuccessful is reached before the finally block.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_PMDS_Dio {
@@ -463,9 +463,9 @@ public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_
       @Override
       @NonNull
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table at once, not on
-        // a single record.
-        final String _query = "UPDATE _0_Identification_PMDS SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _0_Identification_PMDS SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -536,10 +536,10 @@ public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_
     }
   }
 
-  // Applies one sync flag to the whole table. Passing true makes getAllNotSync() return an empty
-  // list.
+  // Applies the sync flag to the row with the given id. Passing true leaves that row out of
+  // getAllNotSync().
   @Override
-  public void updateSyncStatus(final boolean is_sync) {
+  public void updateSyncStatus(final boolean is_sync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is compiled once and reused across calls. It belongs to this call until
     // released.
@@ -549,10 +549,11 @@ public final class _0_Identification_PMDS_Dio_Impl implements _0_Identification_
     // The argument is bound before the transaction opens; that is fine because nothing else can
     // use this statement until it is released.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // A throw here skips setTransactionSuccessful, so endTransaction rolls the change back on
-      // every row.
+      // A throw here skips setTransactionSuccessful, so endTransaction rolls the change back.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

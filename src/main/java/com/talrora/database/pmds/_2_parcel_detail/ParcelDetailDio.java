@@ -15,9 +15,10 @@ public interface ParcelDetailDio {
     void update(_2_Parcel_Details parcelDetails);
 
     /**
-     * Changes is_sync on every parcel row, not just one farmer's.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    void updateSyncStatus(boolean isSync);
+    void updateSyncStatus(boolean isSync, int id);
 
     LiveData<List<_2_Parcel_Details>> getAllNotSync();
 

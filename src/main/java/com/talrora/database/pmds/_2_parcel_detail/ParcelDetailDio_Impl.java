@@ -141,9 +141,9 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row's flag is overwritten, including rows that belong
-        // to other farmers.
-        final String _query = "UPDATE _2_Parcel_Details SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _2_Parcel_Details SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -217,7 +217,7 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts and released after
     // endTransaction in finally, so it returns to the pool even when the update fails.
@@ -225,6 +225,8 @@ public final class ParcelDetailDio_Impl implements ParcelDetailDio {
     int _argIndex = 1;
     final int _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -44,10 +44,11 @@ public interface PlotPmdsDio {
     LiveData<List<_2_Plot_Pmds>> getMemberAll(String farmer_id,String Parcel_ID);
 
     /**
-     * There is no WHERE clause, so this flags every row in the table at once.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _2_plot_pmds SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _2_plot_pmds SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     /**
      * Removes the parcel's rows whatever their sync state.

@@ -231,9 +231,9 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
       @Override
       @NonNull
       public String createQuery() {
-        // There is no WHERE clause, so this sets is_sync on every row in the table at once. It
-        // does not touch only the rows returned by getAllNotSync.
-        final String _query = "UPDATE _2_Plot_Pmds SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _2_Plot_Pmds SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -314,15 +314,17 @@ public final class PlotPmdsDio_Impl implements PlotPmdsDio {
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired and bound before the transaction starts. It is released in
     // finally, after endTransaction, so the next caller can reuse it even when execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp = isSync ? 1 : 0;
-    // Argument indexes are 1-based, and this binds the single placeholder in "SET is_sync=?".
+    // Argument indexes are 1-based: this binds the placeholder in "SET is_sync=?", then the id.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -46,7 +46,7 @@ public class _2_Plot_Pmds implements Serializable {
     //　sync 　ALL Data
     public long user_id;
     /**
-     * The DAO reads this as 0 or 1, and PlotPmdsDio.updateSyncStatus overwrites it on every row.
+     * The DAO reads this as 0 or 1, and PlotPmdsDio.updateSyncStatus overwrites it on one row, by id.
      */
     public boolean is_sync;
 

@@ -44,10 +44,11 @@ public interface _3_PlotDetailDio {
     LiveData<List<_3_PlotDetail>> getMemberAll(String farmer_id,String Parcel_ID);
 
     /**
-     * There is no WHERE clause, so this sets is_sync on every row.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _3_Plot_details SET is_sync = :isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _3_Plot_details SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     /**
      * Deletes by parcel, whether the rows are synced or not.

@@ -402,10 +402,9 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the same is_sync value, not
-        // just rows that were pending. Passing false marks the whole table as unsynced, and
-        // getAllNotSync will then return all rows.
-        final String _query = "UPDATE _3_PlotDetailPmds SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _3_PlotDetailPmds SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -499,10 +498,10 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
   }
 
   /**
-   * Sets the sync flag on every row at once.
+   * Sets the sync flag on the row with the given id.
    */
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     // Arguments are bound before the transaction starts. The shared statement can be reused by
     // another call only after release, so the order bind, execute, release must stay as it is.
@@ -512,6 +511,8 @@ public final class _3_PlotDetailDio_Impl implements _3_PlotDetailDio {
     // true is stored as 1 and false as 0, the same encoding bind() uses for is_sync.
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -41,8 +41,8 @@ public interface _4_PlotWiseCostDio {
     @Delete
     void delete(_4_PlotWiseCost plotWiseCost);
 
-    @Query("DELETE FROM _4_PlotWiseCost WHERE is_sync Like :sync")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE _4_PlotWiseCost SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Query("DELETE FROM _4_PlotWiseCost")
     public void clear();

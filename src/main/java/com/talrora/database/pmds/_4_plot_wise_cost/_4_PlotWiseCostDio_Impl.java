@@ -649,9 +649,9 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so the flag is written to every row in the table at once, not
-        // only to one farmer's or one user's rows.
-        final String _query = "UPDATE _4_PlotWiseCost SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _4_PlotWiseCost SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -740,9 +740,9 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
     }
   }
 
-  // This sets the same sync flag on the whole table at once.
+  // This sets the sync flag on the one row with the given id.
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired and bound before the transaction starts. It is released in
     // finally, after the transaction ends, so the cached statement goes back for reuse even when
@@ -753,9 +753,11 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
     _tmp = isSync ? 1 : 0;
     // true binds 1 and false binds 0, matching the encoding the adapters above use for is_sync.
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      // The number of changed rows is dropped here, and an empty table is not an error.
+      // The number of changed rows is dropped here, and an id that no row has is not an error.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
@@ -814,8 +816,8 @@ public final class _4_PlotWiseCostDio_Impl implements _4_PlotWiseCostDio {
   // table.
   @Override
   public LiveData<List<_4_PlotWiseCost>> getAllNotSync() {
-    // Only rows whose is_sync equals 0 are returned. After updateSyncStatus(true), every row
-    // leaves this list on the next refresh, and updateSyncStatus(false) brings them all back.
+    // Only rows whose is_sync equals 0 are returned. After updateSyncStatus(true, id), that row
+    // leaves this list on the next refresh, and updateSyncStatus(false, id) brings it back.
     final String _sql = "SELECT * FROM _4_PlotWiseCost where is_sync=0";
     // The query object is taken from Room's pool once, here, and every run of the callable below
     // reuses it. Its argument count is 0 because the SQL has no placeholders.

@@ -44,8 +44,8 @@ public interface _5_PmdsCultivationDio {
     @Delete
     void delete(_5_PmdsCultivation pmdsCultivation);
 
-    @Query("UPDATE _5_PmdsCultivation SET is_sync = :sync")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE _5_PmdsCultivation SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Query("DELETE FROM _5_PmdsCultivation")
     public void clear();

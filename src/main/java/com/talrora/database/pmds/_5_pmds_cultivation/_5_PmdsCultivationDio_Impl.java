@@ -204,9 +204,9 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this gives every row in the table the same is_sync value,
-        // whatever each row held before.
-        final String _query = "UPDATE _5_PmdsCultivation SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _5_PmdsCultivation SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -287,7 +287,7 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
   }
 
   @Override
-  public void updateSyncStatus(final boolean isSync) {
+  public void updateSyncStatus(final boolean isSync, final int id) {
     __db.assertNotSuspendingTransaction();
     // The compiled statement is shared between calls. It is bound before the transaction opens and
     // released in finally, so the next caller can reuse it even if the update throws.
@@ -296,6 +296,8 @@ public final class _5_PmdsCultivationDio_Impl implements _5_PmdsCultivationDio {
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       // The count of changed rows is discarded, so callers cannot tell whether any row was

@@ -45,8 +45,8 @@ public interface _6_ExtensionServicePmdsDio {
     @Delete
     void delete(_6_ExtensionServicePmds extensionServicePmds);
 
-    @Query("DELETE FROM _6_ExtensionServicePmds WHERE is_sync Like :sync")
-    public void updateSyncStatus(boolean sync);
+    @Query("UPDATE _6_ExtensionServicePmds SET is_sync=:sync WHERE id=:id")
+    public void updateSyncStatus(boolean sync, int id);
 
     @Query("DELETE FROM _6_ExtensionServicePmds")
     public void clear();

@@ -349,9 +349,9 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
         this.updateSyncStatusStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
-                // There is no WHERE clause, so the flag is written to every row in the table, not
-                // only to rows a caller has just handled.
-                final String _query = "UPDATE _6_ExtensionServicePmds SET is_sync=?";
+                // Only the row with the given id changes, so a row saved after the unsynced list
+                // was read keeps is_sync 0.
+                final String _query = "UPDATE _6_ExtensionServicePmds SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -429,14 +429,16 @@ public final class _6_ExtensionServicePmdsDio_Impl implements _6_ExtensionServic
     }
 
     @Override
-    public void updateSyncStatus(final boolean isSync) {
+    public void updateSyncStatus(final boolean isSync, final int id) {
         db.assertNotSuspendingTransaction();
-        // The shared statement is reused between calls. The argument is bound before the
-        // transaction begins, and position 1 is the only placeholder.
+        // The shared statement is reused between calls. The arguments are bound before the
+        // transaction begins: position 1 is the flag and position 2 the id.
         final SupportSQLiteStatement _stmt = updateSyncStatusStatement.acquire();
         int _argIndex = 1;
         final int _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

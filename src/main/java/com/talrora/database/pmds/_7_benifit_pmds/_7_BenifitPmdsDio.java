@@ -25,11 +25,11 @@ public interface _7_BenifitPmdsDio {
     void update(_7_BenefitOfPmds benefitOfPmds);
 
     /**
-     * There is no WHERE clause, so this sets the flag on every row, whichever farmer or user it
-     * belongs to.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _7_BenefitOfPmds SET is_sync=:isSync")
-    public void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _7_BenefitOfPmds SET is_sync=:isSync WHERE id=:id")
+    public void updateSyncStatus(boolean isSync, int id);
 
 
     @Query("DELETE from _7_BenefitOfPmds")

@@ -168,7 +168,7 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "UPDATE _7_BenefitOfPmds SET is_sync=?";
+                final String _query = "UPDATE _7_BenefitOfPmds SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -247,7 +247,7 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, int id) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
         int _argIndex = 1;
@@ -255,6 +255,8 @@ public final class _7_BenifitPmdsDio_Impl implements _7_BenifitPmdsDio {
         // statement are released in finally, so a failing update still releases both.
         final int _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -24,8 +24,8 @@ public interface _8_ChallengesInPmdsDio {
     @Update
     void update(_8_ChallengesInPmds challengesInPmds);
 
-    @Query("UPDATE _8_ChallengesInPmds SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _8_ChallengesInPmds SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Query("DELETE from _8_ChallengesInPmds")
     void clear();

@@ -182,9 +182,9 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
         this.preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // There is no WHERE clause, so this sets the flag on every row in the table, for
-                // all farmers and users alike.
-                final String _query = "UPDATE _8_ChallengesInPmds SET is_sync=?";
+                // Only the row with the given id changes, so a row saved after the unsynced list
+                // was read keeps is_sync 0.
+                final String _query = "UPDATE _8_ChallengesInPmds SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -260,7 +260,7 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, int id) {
         db.assertNotSuspendingTransaction();
         // The argument is bound before the transaction starts. The statement is released after
         // endTransaction, so it returns to the pool even when the update throws.
@@ -268,6 +268,8 @@ public final class _8_ChallengesInPmdsDio_Impl implements _8_ChallengesInPmdsDio
         int _argIndex = 1;
         final int _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -28,10 +28,11 @@ public interface _10_SupervisorObservationPmdsDio {
     void update(_10_SupervisorObservationPmds supervisorObservationPmds);
 
     /**
-     * No WHERE clause, so every row in the table gets the same flag.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _10_SupervisorObservationPmds SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _10_SupervisorObservationPmds SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Query("DELETE from _10_SupervisorObservationPmds")
     void clear();

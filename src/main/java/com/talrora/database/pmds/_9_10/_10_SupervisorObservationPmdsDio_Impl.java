@@ -157,7 +157,7 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
         this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "UPDATE _10_SupervisorObservationPmds SET is_sync=?";
+                final String _query = "UPDATE _10_SupervisorObservationPmds SET is_sync=? WHERE id=?";
                 return _query;
             }
         };
@@ -231,7 +231,7 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
     }
 
     @Override
-    public void updateSyncStatus(boolean isSync) {
+    public void updateSyncStatus(boolean isSync, int id) {
         __db.assertNotSuspendingTransaction();
         // The argument is bound before the transaction opens. The statement is released only after
         // endTransaction, so it never goes back to the pool while still in use.
@@ -240,6 +240,8 @@ public final class _10_SupervisorObservationPmdsDio_Impl implements _10_Supervis
         final int _tmp;
         _tmp = isSync ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -28,10 +28,11 @@ public interface _9_SuggestionForPmdsDio {
     void update(_9_SuggestionForPmds suggestionForPmds);
 
     /**
-     * No WHERE clause, so every row gets the same flag.
+     * Sets is_sync on the row with this id only, so rows saved after the upload was read stay
+     * unsynced.
      */
-    @Query("UPDATE _9_SuggestionForPmds SET is_sync=:isSync")
-    void updateSyncStatus(boolean isSync);
+    @Query("UPDATE _9_SuggestionForPmds SET is_sync=:isSync WHERE id=:id")
+    void updateSyncStatus(boolean isSync, int id);
 
     @Query("DELETE from _9_SuggestionForPmds")
     void clear();

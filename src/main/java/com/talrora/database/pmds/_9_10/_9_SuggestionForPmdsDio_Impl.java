@@ -154,9 +154,9 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table gets the new flag, not just the rows
-        // from getAllNotSync.
-        final String _query = "UPDATE _9_SuggestionForPmds SET is_sync=?";
+        // Only the row with the given id changes, so a row saved after the unsynced list was read
+        // keeps is_sync 0.
+        final String _query = "UPDATE _9_SuggestionForPmds SET is_sync=? WHERE id=?";
         return _query;
       }
     };
@@ -231,13 +231,15 @@ public final class _9_SuggestionForPmdsDio_Impl implements _9_SuggestionForPmdsD
   }
 
   @Override
-  public void updateSyncStatus(boolean isSync) {
+  public void updateSyncStatus(boolean isSync, int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isSync ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
