@@ -693,8 +693,8 @@ public class SyncService extends LifecycleService implements ApiExecutor.ApiList
 
     /**
      * Flags the rows just sent from one table as synced so that getAllNotSync leaves them out of
-     * later runs. The write runs on a fresh background thread because Room rejects database access on the main
-     * thread by default, and this is called from the main-thread callback path.
+     * later runs. The write runs on a fresh background thread because Room rejects database access
+     * on the main thread by default, and this is called from the main-thread callback path.
      */
     private void changeSyncStatus(ApiExecutor.API api) {
         // Read now: the next table's read replaces sentRows while this write waits for its thread.

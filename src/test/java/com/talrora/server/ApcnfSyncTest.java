@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.talrora.MyApp;
 import com.talrora.R;
@@ -80,11 +79,7 @@ public class ApcnfSyncTest {
     @Test
     public void rowSavedWhileItsTableUploadsStaysUnsynced() throws Exception {
         sync();
-        // The stand-in holds the upload; its answer waits on the main looper until the next idle.
-        for (int i = 0; i < 500 && StandIn.stored(server, "_0_identification", FARMER).size() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        StandIn.awaitUpload(server, "_0_identification", FARMER);
         _0_Identification later = new _0_Identification();
         later.Farmer_ID = "2021_1_0002";
         TestSupport.db(() -> MyApp.getDb().identificationDio().insert(later));

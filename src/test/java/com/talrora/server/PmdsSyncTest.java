@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.talrora.MyApp;
 import com.talrora.R;
@@ -92,11 +91,7 @@ public class PmdsSyncTest {
     @Test
     public void rowSavedWhileItsTableUploadsStaysUnsynced() throws Exception {
         syncFarmer();
-        // The stand-in holds the upload; its answer waits on the main looper until the next idle.
-        for (int i = 0; i < 500 && StandIn.stored(server, "identification", FARMER).size() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        StandIn.awaitUpload(server, "identification", FARMER);
         _0_Identification_PMDS later = new _0_Identification_PMDS();
         later.Farmer_ID = "2021_1_0003";
         TestSupport.db(() -> MyApp.getDb().identificationPmdsDio().insert(later));

@@ -1,10 +1,14 @@
 package com.talrora.server;
 
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talrora.TestSupport;
+
+import org.robolectric.Shadows;
 
 import java.io.IOException;
 import java.util.List;
@@ -34,6 +38,17 @@ final class StandIn {
     static void upload(TestSupport.Server server, String path, Object... rows) throws IOException {
         if (!post(server, path, Map.of("user_id", "1", "data", List.of(rows))).get("status").getAsBoolean())
             throw new AssertionError("stand-in refused " + path);
+    }
+
+    /**
+     * Runs the main looper until the stand-in holds the farmer's upload to the table, and no
+     * further: the app's answer to that upload still waits on the looper.
+     */
+    static void awaitUpload(TestSupport.Server server, String table, String farmerId) throws Exception {
+        for (int i = 0; i < 500 && stored(server, table, farmerId).size() == 0; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** The rows the stand-in holds for one farmer, read back through get-data. */
