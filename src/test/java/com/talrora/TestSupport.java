@@ -207,8 +207,11 @@ public final class TestSupport {
 
     /** Taps the field, chooses the row at position (none if negative) in the picker it opens, and presses Done. */
     public static void pick(View field, FragmentManager fm, int position) {
-        field.performClick();
-        await(() -> picker(fm) != null && picker(fm).getView() != null);
+        // A form whose list has not loaded yet ignores the tap, as it would a user's: tap again.
+        await(() -> {
+            if (picker(fm) == null) field.performClick();
+            return picker(fm) != null && picker(fm).getView() != null;
+        });
         RecyclerView rows = picker(fm).requireView().findViewById(R.id.rvData);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > position);
         choose(picker(fm), position);
